@@ -1,0 +1,15 @@
+package com.evtato.qfb.adapter;
+
+import android.widget.TextView;
+
+/**
+ * Row view cache, stored as the row's tag.
+ */
+class ReplyViewHolder {
+    final ReplyAdapter adapter;
+    TextView titleText, typeText, contentText;
+
+    ReplyViewHolder(ReplyAdapter adapter) {
+        this.adapter = adapter;
+    }
+}

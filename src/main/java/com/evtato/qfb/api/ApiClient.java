@@ -1,0 +1,96 @@
+package com.evtato.qfb.api;
+
+import com.facebook.stetho.okhttp3.StethoInterceptor;
+import com.evtato.qfb.api.pay.PayService;
+import com.evtato.qfb.model.common.ResponseFunc;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
+
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
+
+/**
+ * Process-wide holder of the PayService proxy; only one instance is ever built, through
+ * getInstance.
+ */
+public class ApiClient {
+
+	/**
+	 * Volatile so the double-checked test in getInstance never sees a partly built instance from
+	 * another thread.
+	 */
+	private static volatile ApiClient instance;
+
+	private PayService service;
+	private static OkHttpClient loggingClient;
+
+	static {
+		// Runs once at class load, so loggingClient exists before any constructor call reads it.
+		initLoggingClient();
+	}
+
+	private ApiClient() {
+		OkHttpClient.Builder builder = new OkHttpClient.Builder();
+		builder.a(6, TimeUnit.SECONDS);  
+		// The client passed last is the one the Retrofit builder uses.
+		service = new Retrofit.Builder()
+				.client(builder.build())
+				.addCallAdapterFactory(RxJavaCallAdapterFactory.create())
+				.baseUrl("https://api.backend.example/")
+				.client(loggingClient)
+				.build().create(PayService.class);
+	}
+
+	/**
+	 * Double-checked locking: the lock is taken only while the instance is still null.
+	 */
+	public static ApiClient getInstance() {
+		if (instance == null) {
+			synchronized (ApiClient.class) {
+				if (instance == null) {
+					instance = new ApiClient();
+				}
+			}
+		}
+		return instance;
+	}
+
+	/**
+	 * Builds the request from func and delivers results on the Android main thread, where func's
+	 * subscriber may touch views.
+	 */
+	public void subscribe(ResponseFunc func) {
+		func.buildObservable(service)
+				.b(Schedulers.b())
+				.c(Schedulers.b())
+				.a(AndroidSchedulers.mainThread())
+				.d(func)
+				.b(func.getSubscriber());
+	}
+
+	/**
+	 * Logs full request and response bodies; the null checks keep a single shared client.
+	 */
+	private static void initLoggingClient(){
+		HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
+		httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+		if (loggingClient == null) {
+			synchronized (RetrofitProvider.class) {
+				if (loggingClient == null) {
+					loggingClient = new OkHttpClient.Builder()
+							.a(httpLoggingInterceptor)
+							.b(new StethoInterceptor())
+							.a(true)
+							.a(15, TimeUnit.SECONDS)
+							.build();
+				}
+			}
+		}
+	}
+}

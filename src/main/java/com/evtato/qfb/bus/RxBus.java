@@ -1,0 +1,46 @@
+package com.evtato.qfb.bus;
+
+import rx.a_2;
+import rx.subjects.c;
+import rx.subjects.e;
+import rx.subjects.g;
+
+// Application-wide event bus: posted objects are delivered to observers of their type.
+public class RxBus {
+    private static volatile RxBus instance;
+    /**
+     * Every post goes through this one subject, so every observer of a type sees each object of
+     * that type posted anywhere in the app.
+     */
+    private final g subject = new e(c.d());
+
+    /**
+     * Double-checked creation: the volatile field plus the second check under the class lock keep
+     * concurrent first calls from building two buses.
+     */
+    public static RxBus getInstance() {
+        RxBus instance2 = instance;
+        if (instance == null) {
+            synchronized (RxBus.class) {
+                instance2 = instance;
+                if (instance == null) {
+                    instance2 = new RxBus();
+                    instance = instance2;
+                }
+            }
+        }
+        return instance2;
+    }
+
+    public void post(Object o) {
+        this.subject.a(o);
+    }
+
+    /**
+     * Only objects of the given class reach the returned stream; one String post reaches every
+     * String observer at once.
+     */
+    public <T> a_2<T> observe(Class<T> cls) {
+        return this.subject.b(cls);
+    }
+}

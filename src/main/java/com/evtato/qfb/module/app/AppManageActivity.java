@@ -1,0 +1,97 @@
+package com.evtato.qfb.module.app;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.widget.Toolbar;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import butterknife.Bind;
+
+import com.evtato.qfb.api.ApiClient;
+import com.evtato.qfb.api.callback.ProgressSubscriber;
+import com.evtato.qfb.api.pay.PayRequest;
+import com.evtato.qfb.base.RxBaseActivity;
+import com.evtato.qfb.bus.RxBus;
+import com.evtato.qfb.model.common.HelpData;
+import com.evtato.qfb.model.app.AppInfo;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Lists the user's apps and reloads the list when a String is posted on the bus.
+ */
+public class AppManageActivity extends RxBaseActivity {
+    AppListAdapter adapter;
+    @Bind({2131427409})
+    ListView app_list;
+    List<AppInfo> appList = new ArrayList();
+    String comFrom;
+    private ProgressSubscriber listAdapterHolder;
+    @Bind({2131427533})
+    Toolbar mToolbar;
+    @Bind({2131427534})
+    TextView title;
+
+    @Override
+    public int getLayoutId() {
+        return 2131034139;
+    }
+
+    @Override
+    public void initData(Bundle savedInstanceState) {
+        this.comFrom = getIntent().getStringExtra("comFrom");
+        // The adapter wraps appList itself, so the load callback can update the list in place.
+        this.adapter = new AppListAdapter(this, this, this.appList);
+        this.app_list.setAdapter(this.adapter);
+        this.app_list.setOnItemClickListener(new AppManageItemClickListener(this));
+        loadApps();
+        // Any String posted anywhere in the app triggers this observer, not only messages from
+        // this screen.
+        RxBus.getInstance().observe(String.class).a(new AppManageRefreshAction(this));
+    }
+
+    @Override
+    public void initView() {
+        if ("Main".equals(this.comFrom)) {
+            this.title.setText("应用列表");
+        } else {
+            this.title.setText("应用管理");
+        }
+        this.mToolbar.setNavigationIcon(2131165190);
+        this.mToolbar.setNavigationOnClickListener(new AppManageBackClickListener(this));
+    }
+
+    /**
+     * Sends doAppQuery with the user id parameters; the true flag is passed on to the progress
+     * subscriber.
+     */
+    public void loadApps() {
+        HashMap<String, String> params = HelpData.getCommonParams(this);
+        this.listAdapterHolder = new ProgressSubscriber(new AppManageLoadCallback(this), this, true);
+        ApiClient.getInstance().subscribe(new PayRequest(this.listAdapterHolder, params, "doAppQuery"));
+    }
+
+    /**
+     * When opened from Main, the intent is posted on the bus before the transition finish;
+     * otherwise it just finishes.
+     */
+    public void supportFinishAfterTransition() {
+        if ("Main".equals(this.comFrom)) {
+            Intent intent = getIntent();
+            RxBus.getInstance().post(intent);
+            super.supportFinishAfterTransition();
+            return;
+        }
+        finish();
+    }
+
+    /**
+     * Back goes through the same path as the toolbar, so Main is told either way.
+     */
+    public void onBackPressed() {
+        supportFinishAfterTransition();
+    }
+}

@@ -1,0 +1,27 @@
+package com.evtato.qfb.module.login;
+
+import com.evtato.qfb.api.callback.Callback;
+import com.evtato.qfb.model.OrgInfo;
+import com.evtato.qfb.module.main.MainActivity;
+import com.evtato.qfb.utils.PreferenceUtils;
+import com.evtato.qfb.utils.ResponseParser;
+
+class LoginSuccessHandler implements Callback<Object> {
+    final LoginActivity activity;
+
+    LoginSuccessHandler(LoginActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSuccess(Object data) {
+        final OrgInfo userInfo = ResponseParser.parseUserInfo(data);
+        PreferenceUtils.put(activity, "userid", userInfo.getUserId());
+        PreferenceUtils.put(activity, "companyname", userInfo.getCompanyName());
+        PreferenceUtils.put(activity, "companyid", userInfo.getCompanyId());
+        PreferenceUtils.put(activity, "useraccount", userInfo.getUserAccount());
+        PreferenceUtils.put(activity, "userpass", activity.password);
+        activity.openActivity(MainActivity.class);
+        activity.finish();
+    }
+}

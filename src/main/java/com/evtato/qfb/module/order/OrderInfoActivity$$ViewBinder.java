@@ -1,0 +1,67 @@
+package com.evtato.qfb.module.order;
+
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import butterknife.ButterKnife;
+
+import com.evtato.qfb.widget.KeyValueTextView;
+import com.evtato.qfb.widget.NoScrollListView;
+
+/**
+ * Binds the detail views of OrderInfoActivity; every id must exist in the layout.
+ */
+public class OrderInfoActivity$$ViewBinder<T extends OrderInfoActivity> implements ButterKnife.ViewBinder<T> {
+  @Override public void bind(final ButterKnife.Finder finder, final T target, Object source) {
+    View view;
+    view = finder.findRequiredView(source, 2131427533, "field 'toolbar'");
+    target.toolbar = finder.castView(view, 2131427533, "field 'toolbar'");
+    view = finder.findRequiredView(source, 2131427534, "field 'title'");
+    target.title = finder.castView(view, 2131427534, "field 'title'");
+    view = finder.findRequiredView(source, 2131427437, "field 'order_no'");
+    target.order_no = finder.castView(view, 2131427437, "field 'order_no'");
+    view = finder.findRequiredView(source, 2131427438, "field 'order_type'");
+    target.order_type = finder.castView(view, 2131427438, "field 'order_type'");
+    view = finder.findRequiredView(source, 2131427439, "field 'order_word'");
+    target.order_word = finder.castView(view, 2131427439, "field 'order_word'");
+    view = finder.findRequiredView(source, 2131427441, "field 'order_content'");
+    target.order_content = finder.castView(view, 2131427441, "field 'order_content'");
+    view = finder.findRequiredView(source, 2131427442, "field 'order_status'");
+    target.order_status = finder.castView(view, 2131427442, "field 'order_status'");
+    view = finder.findRequiredView(source, 2131427443, "field 'order_reply'");
+    target.order_reply = finder.castView(view, 2131427443, "field 'order_reply'");
+    view = finder.findRequiredView(source, 2131427446, "field 'btn_reply' and method 'onclick'");
+    target.btn_reply = finder.castView(view, 2131427446, "field 'btn_reply'");
+    // The reply button both gets bound and triggers onclick when tapped.
+    view.setOnClickListener(new OrderInfoClickListener(this, target));
+    view = finder.findRequiredView(source, 2131427445, "field 'et_reply'");
+    target.et_reply = finder.castView(view, 2131427445, "field 'et_reply'");
+    view = finder.findRequiredView(source, 2131427444, "field 'll_reply'");
+    target.ll_reply = finder.castView(view, 2131427444, "field 'll_reply'");
+    view = finder.findRequiredView(source, 2131427373, "field 'scrollView'");
+    target.scrollView = finder.castView(view, 2131427373, "field 'scrollView'");
+  }
+
+  /**
+   * Releases every view reference bound above.
+   */
+  @Override public void unbind(T target) {
+    target.toolbar = null;
+    target.title = null;
+    target.order_no = null;
+    target.order_type = null;
+    target.order_word = null;
+    target.order_content = null;
+    target.order_status = null;
+    target.order_reply = null;
+    target.btn_reply = null;
+    target.et_reply = null;
+    target.ll_reply = null;
+    target.scrollView = null;
+  }
+}
