@@ -39,10 +39,10 @@ public class MyPagerAdapter extends PagerAdapter {
 
     @Override
     public Object instantiateItem(ViewGroup container, final int position) {
-        View view = LayoutInflater.from(context).inflate(R.layout.app_grid_card, null);
-        TextView titleText = (TextView) view.findViewById(R.id.text_app_title);
-        TextView tipText = (TextView) view.findViewById(R.id.text_app_tip);
-        TextView colorText = (TextView) view.findViewById(R.id.text_app_color);
+        View view = LayoutInflater.from(context).inflate(R.layout.item_app, null);
+        TextView titleText = (TextView) view.findViewById(R.id.tv_title);
+        TextView tipText = (TextView) view.findViewById(R.id.tv_tip);
+        TextView colorText = (TextView) view.findViewById(R.id.tv_name);
 
         if (position == 0 || position == apps.size() + 1) {
             titleText.setText("更多应用");

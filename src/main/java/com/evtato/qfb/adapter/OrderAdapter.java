@@ -51,21 +51,21 @@ public class OrderAdapter extends ClickableAdapter {
             orderHolder.titleView.setValue(orders.get(position).getOrderNo());
             orderHolder.timeView.setValue(orders.get(position).getTime());
             orderHolder.replyView.setValue(orders.get(position).getLastUpdate());
-            orderHolder.replyView.setValueTextColor(R.color.text_green);
+            orderHolder.replyView.setValueTextColor(R.color.green);
             // Empty defaults leave the category blank when the codes are missing or out of range.
             String type = "";
             String item = "";
             // Type and item codes are 1-based indexes into the help data lists
-            if (!TextUtils.isEmpty(orders.get(position).getQuestionType())
-                    && Integer.valueOf(orders.get(position).getQuestionType()) < HelpData.getQuestionTypes().size()) {
+            if (!TextUtils.isEmpty(orders.get(position).getTypeSup())
+                    && Integer.valueOf(orders.get(position).getTypeSup()) <= HelpData.getQuestionTypes().size()) {
                 // Type code "2" selects entry 1 of the type list; a non-numeric code throws
                 // NumberFormatException.
-                type = (String) HelpData.getQuestionTypes().get(Integer.valueOf(orders.get(position).getQuestionType()) - 1);
-                if (!TextUtils.isEmpty(orders.get(position).getQuestionItem())
-                        && Integer.valueOf(orders.get(position).getQuestionItem()) < ((List) HelpData.getQuestionItems().get(Integer.valueOf(orders.get(position).getQuestionType()) - 1)).size()) {
+                type = (String) HelpData.getQuestionTypes().get(Integer.valueOf(orders.get(position).getTypeSup()) - 1);
+                if (!TextUtils.isEmpty(orders.get(position).getTypeSub())
+                        && Integer.valueOf(orders.get(position).getTypeSub()) <= ((List) HelpData.getQuestionItems().get(Integer.valueOf(orders.get(position).getTypeSup()) - 1)).size()) {
                     // The item list is the one at the same type index, and the item code is also
                     // 1-based.
-                    item = "-" + (String) ((List) HelpData.getQuestionItems().get(Integer.valueOf(orders.get(position).getQuestionType()) - 1)).get(Integer.valueOf(orders.get(position).getQuestionItem()) - 1);
+                    item = "-" + (String) ((List) HelpData.getQuestionItems().get(Integer.valueOf(orders.get(position).getTypeSup()) - 1)).get(Integer.valueOf(orders.get(position).getTypeSub()) - 1);
                 }
             }
             orderHolder.categoryView.setValue(type + item);
@@ -76,15 +76,15 @@ public class OrderAdapter extends ClickableAdapter {
             switch (orders.get(position).getStatus()) {
                 case "0":
                     statusText = "待解决";
-                    orderHolder.statusView.setTextColor(getContext().getResources().getColor(R.color.text_red));
+                    orderHolder.statusView.setTextColor(getContext().getResources().getColor(R.color.order_status_ready));
                     break;
                 case "1":
                     statusText = "已解决";
-                    orderHolder.statusView.setTextColor(getContext().getResources().getColor(R.color.text_green_dark));
+                    orderHolder.statusView.setTextColor(getContext().getResources().getColor(R.color.order_status_finish));
                     break;
                 case "2":
                     statusText = "已关闭";
-                    orderHolder.statusView.setTextColor(getContext().getResources().getColor(R.color.text_grey));
+                    orderHolder.statusView.setTextColor(getContext().getResources().getColor(R.color.order_status_over));
                     break;
             }
             orderHolder.statusView.setText(statusText);

@@ -23,11 +23,11 @@ public class OrderViewHolder extends ItemViewHolder {
     public OrderViewHolder(OrderAdapter orderAdapter, View view) {
         super(orderAdapter, view);
         this.adapter2 = orderAdapter;
-        container = findView(R.id.container);
-        titleView = findView(R.id.view_title);
-        timeView = findView(R.id.view_time);
-        categoryView = findView(R.id.view_category);
-        replyView = findView(R.id.view_update);
-        statusView = findView(R.id.text_status);
+        container = findView(R.id.rl_item);
+        titleView = findView(R.id.kv_order_id);
+        timeView = findView(R.id.kv_order_addTime);
+        categoryView = findView(R.id.kv_order_type);
+        replyView = findView(R.id.kv_order_word);
+        statusView = findView(R.id.tv_order_status);
     }
 }

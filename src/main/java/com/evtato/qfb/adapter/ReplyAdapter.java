@@ -52,9 +52,9 @@ public class ReplyAdapter extends BaseAdapter {
         ReplyViewHolder viewHolder = new ReplyViewHolder(this);
         if (convertView == null) {
             convertView = LayoutInflater.from(context).inflate(R.layout.item_reply, null);
-            viewHolder.titleText = (TextView) convertView.findViewById(R.id.text_title);
-            viewHolder.typeText = (TextView) convertView.findViewById(R.id.text_type);
-            viewHolder.contentText = (TextView) convertView.findViewById(R.id.text_content);
+            viewHolder.titleText = (TextView) convertView.findViewById(R.id.item_reply_time);
+            viewHolder.typeText = (TextView) convertView.findViewById(R.id.item_reply_isadmin);
+            viewHolder.contentText = (TextView) convertView.findViewById(R.id.item_reply_content);
             convertView.setTag(viewHolder);
         } else {
             // Recycled rows reuse the holder stored on first inflate.
@@ -62,15 +62,15 @@ public class ReplyAdapter extends BaseAdapter {
         }
 
         AddressInfo addressInfo = replies.get(position);
-        viewHolder.titleText.setText(addressInfo.getTitle());
+        viewHolder.titleText.setText(addressInfo.getTime());
         viewHolder.contentText.setText(addressInfo.getContent());
         // Other type values leave the type text and colour from the row's earlier use.
-        if ("0".equals(addressInfo.getType())) {
+        if ("0".equals(addressInfo.getIsAdmin())) {
             viewHolder.typeText.setText("我的回复");
-            viewHolder.typeText.setTextColor(context.getResources().getColor(R.color.text_green));
-        } else if ("1".equals(addressInfo.getType())) {
+            viewHolder.typeText.setTextColor(context.getResources().getColor(R.color.green));
+        } else if ("1".equals(addressInfo.getIsAdmin())) {
             viewHolder.typeText.setText("客服回复");
-            viewHolder.typeText.setTextColor(context.getResources().getColor(R.color.darkblue));
+            viewHolder.typeText.setTextColor(context.getResources().getColor(R.color.text_blue));
         }
 
         return convertView;

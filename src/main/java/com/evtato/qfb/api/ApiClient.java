@@ -37,12 +37,12 @@ public class ApiClient {
 
 	private ApiClient() {
 		OkHttpClient.Builder builder = new OkHttpClient.Builder();
-		builder.a(6, TimeUnit.SECONDS);  
+		builder.connectTimeout(6, TimeUnit.SECONDS);  
 		// The client passed last is the one the Retrofit builder uses.
 		service = new Retrofit.Builder()
 				.client(builder.build())
 				.addCallAdapterFactory(RxJavaCallAdapterFactory.create())
-				.baseUrl("https://api.backend.example/")
+				.baseUrl(System.getProperty("qfb.baseUrl", "https://api.backend.example/"))
 				.client(loggingClient)
 				.build().create(PayService.class);
 	}
@@ -67,11 +67,11 @@ public class ApiClient {
 	 */
 	public void subscribe(ResponseFunc func) {
 		func.buildObservable(service)
-				.b(Schedulers.b())
-				.c(Schedulers.b())
-				.a(AndroidSchedulers.mainThread())
-				.d(func)
-				.b(func.getSubscriber());
+				.subscribeOn(Schedulers.io())
+				.unsubscribeOn(Schedulers.io())
+				.observeOn(AndroidSchedulers.mainThread())
+				.map(func)
+				.subscribe(func.getSubscriber());
 	}
 
 	/**
@@ -84,10 +84,10 @@ public class ApiClient {
 			synchronized (RetrofitProvider.class) {
 				if (loggingClient == null) {
 					loggingClient = new OkHttpClient.Builder()
-							.a(httpLoggingInterceptor)
-							.b(new StethoInterceptor())
-							.a(true)
-							.a(15, TimeUnit.SECONDS)
+							.addInterceptor(httpLoggingInterceptor)
+							.addNetworkInterceptor(new StethoInterceptor())
+							.retryOnConnectionFailure(true)
+							.connectTimeout(15, TimeUnit.SECONDS)
 							.build();
 				}
 			}

@@ -33,16 +33,16 @@ public class RetrofitProvider {
 			synchronized (RetrofitProvider.class) {
 				if (client == null) {
 					client = new OkHttpClient.Builder()
-							.a(httpLoggingInterceptor)
-							.b(new StethoInterceptor())
-							.a(true)
-							.a(15, TimeUnit.SECONDS)
+							.addInterceptor(httpLoggingInterceptor)
+							.addNetworkInterceptor(new StethoInterceptor())
+							.retryOnConnectionFailure(true)
+							.connectTimeout(15, TimeUnit.SECONDS)
 							.build();
 				}
 			}
 		}
 		retrofit = new Retrofit.Builder()
-				.baseUrl("https://api.backend.example/")
+				.baseUrl(System.getProperty("qfb.baseUrl", "https://api.backend.example/"))
 				.addConverterFactory(GsonConverterFactory.create())
 				.addCallAdapterFactory(RxJavaCallAdapterFactory.create())
 				.client(client)

@@ -1,9 +1,9 @@
 package com.evtato.qfb.bus;
 
-import rx.a_2;
-import rx.subjects.c;
-import rx.subjects.e;
-import rx.subjects.g;
+import rx.Observable;
+import rx.subjects.PublishSubject;
+import rx.subjects.SerializedSubject;
+import rx.subjects.Subject;
 
 // Application-wide event bus: posted objects are delivered to observers of their type.
 public class RxBus {
@@ -12,7 +12,7 @@ public class RxBus {
      * Every post goes through this one subject, so every observer of a type sees each object of
      * that type posted anywhere in the app.
      */
-    private final g subject = new e(c.d());
+    private final Subject<Object, Object> subject = new SerializedSubject<>(PublishSubject.create());
 
     /**
      * Double-checked creation: the volatile field plus the second check under the class lock keep
@@ -33,14 +33,14 @@ public class RxBus {
     }
 
     public void post(Object o) {
-        this.subject.a(o);
+        this.subject.onNext(o);
     }
 
     /**
      * Only objects of the given class reach the returned stream; one String post reaches every
      * String observer at once.
      */
-    public <T> a_2<T> observe(Class<T> cls) {
-        return this.subject.b(cls);
+    public <T> Observable<T> observe(Class<T> cls) {
+        return this.subject.ofType(cls);
     }
 }

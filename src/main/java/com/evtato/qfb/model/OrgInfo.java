@@ -11,6 +11,9 @@ public class OrgInfo {
     private String orgType;
     private String phone;
     private String schoolName;
+    private String userId;
+    private String companyId;
+    private String userAccount;
 
     public String getOrgCode() {
         return this.orgCode;
@@ -61,5 +64,29 @@ public class OrgInfo {
      */
     public String toString() {
         return "schoolname:" + this.schoolName + ";companyname:" + this.companyName;
+    }
+
+    public String getUserId() {
+        return this.userId;
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+
+    public String getCompanyId() {
+        return this.companyId;
+    }
+
+    public void setCompanyId(String companyId) {
+        this.companyId = companyId;
+    }
+
+    public String getUserAccount() {
+        return this.userAccount;
+    }
+
+    public void setUserAccount(String userAccount) {
+        this.userAccount = userAccount;
     }
 }

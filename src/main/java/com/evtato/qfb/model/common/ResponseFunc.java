@@ -8,17 +8,17 @@ import java.io.IOException;
 
 import okhttp3.ResponseBody;
 
-import rx.a_2;
-import rx.b.f;
-import rx.o;
+import rx.Observable;
+import rx.Subscriber;
+import rx.functions.Func1;
 
 /**
  * Maps a raw response body to the parsed content or the server message.
  */
-public abstract class ResponseFunc implements f {
-    public abstract a_2 buildObservable(PayService payService);
+public abstract class ResponseFunc implements Func1 {
+    public abstract Observable buildObservable(PayService payService);
 
-    public abstract o getSubscriber();
+    public abstract Subscriber getSubscriber();
 
     public Object call(Object o) {
         return parseBody((ResponseBody) o);

@@ -7,6 +7,9 @@ public class AddressInfo {
     private String receiverName;
     private String phone;
     private String address;
+    private String time;
+    private String isAdmin;
+    private String content;
 
     public String getReceiverName() {
         return this.receiverName;
@@ -30,5 +33,29 @@ public class AddressInfo {
 
     public void setAddress(String address) {
         this.address = address;
+    }
+
+    public String getTime() {
+        return this.time;
+    }
+
+    public void setTime(String time) {
+        this.time = time;
+    }
+
+    public String getIsAdmin() {
+        return this.isAdmin;
+    }
+
+    public void setIsAdmin(String isAdmin) {
+        this.isAdmin = isAdmin;
+    }
+
+    public String getContent() {
+        return this.content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
     }
 }

@@ -11,6 +11,14 @@ public class UserProfile {
     private String mobile;
     private String userId;
     private String userName;
+    private String orderNo;
+    private String time;
+    private String typeSup;
+    private String typeSub;
+    private String keyword;
+    private String content;
+    private String status;
+    private String lastUpdate;
 
     public String getCity() {
         return this.city;
@@ -66,5 +74,69 @@ public class UserProfile {
 
     public void setAvatarUrl(String avatarUrl) {
         this.avatarUrl = avatarUrl;
+    }
+
+    public String getOrderNo() {
+        return this.orderNo;
+    }
+
+    public void setOrderNo(String orderNo) {
+        this.orderNo = orderNo;
+    }
+
+    public String getTime() {
+        return this.time;
+    }
+
+    public void setTime(String time) {
+        this.time = time;
+    }
+
+    public String getTypeSup() {
+        return this.typeSup;
+    }
+
+    public void setTypeSup(String typeSup) {
+        this.typeSup = typeSup;
+    }
+
+    public String getTypeSub() {
+        return this.typeSub;
+    }
+
+    public void setTypeSub(String typeSub) {
+        this.typeSub = typeSub;
+    }
+
+    public String getKeyword() {
+        return this.keyword;
+    }
+
+    public void setKeyword(String keyword) {
+        this.keyword = keyword;
+    }
+
+    public String getContent() {
+        return this.content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+
+    public String getStatus() {
+        return this.status;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    public String getLastUpdate() {
+        return this.lastUpdate;
+    }
+
+    public void setLastUpdate(String lastUpdate) {
+        this.lastUpdate = lastUpdate;
     }
 }

@@ -76,8 +76,8 @@ public class AppInfoActivity extends RxBaseActivity {
         this.appId = this.appInfo.getAppId();
         showInfo(this.appInfo);
         // Listens for any AppInfo or String posted on the bus while this screen is open.
-        RxBus.getInstance().observe(AppInfo.class).a(new AppInfoUpdateAction(this));
-        RxBus.getInstance().observe(String.class).a(new AppInfoFinishAction(this));
+        RxBus.getInstance().observe(AppInfo.class).subscribe(new AppInfoUpdateAction(this));
+        RxBus.getInstance().observe(String.class).subscribe(new AppInfoFinishAction(this));
     }
 
     @Override

@@ -54,9 +54,9 @@ class AppListAdapter extends BaseAdapter {
   public View getView(int position, View convertView, ViewGroup parent) {
     // A new row is inflated on every call and convertView is never reused. Passing a null parent
     // drops the root layout params from the item layout.
-    View v = LayoutInflater.from(context).inflate(R.layout.app_item_layout, null);
-    TextView appName = (TextView) v.findViewById(R.id.appName);
-    TextView desc = (TextView) v.findViewById(R.id.desc);
+    View v = LayoutInflater.from(context).inflate(R.layout.item_applist, null);
+    TextView appName = (TextView) v.findViewById(R.id.item_app_name);
+    TextView desc = (TextView) v.findViewById(R.id.item_app_key);
     appName.setText(appList.get(position).getAppName());
     desc.setText(appList.get(position).getAppDesc());
     return v;

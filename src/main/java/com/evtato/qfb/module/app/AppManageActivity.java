@@ -50,7 +50,7 @@ public class AppManageActivity extends RxBaseActivity {
         loadApps();
         // Any String posted anywhere in the app triggers this observer, not only messages from
         // this screen.
-        RxBus.getInstance().observe(String.class).a(new AppManageRefreshAction(this));
+        RxBus.getInstance().observe(String.class).subscribe(new AppManageRefreshAction(this));
     }
 
     @Override

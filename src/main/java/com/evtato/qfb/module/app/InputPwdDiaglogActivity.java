@@ -22,11 +22,11 @@ import com.umeng.analytics.MobclickAgent;
 import java.util.HashMap;
 
 public class InputPwdDiaglogActivity extends Activity {
-	@Bind(R.id.et_pwd)
+	@Bind(R.id.et_input_pwd)
 	EditText et_pwd;
-	@Bind(R.id.btn_ok)
+	@Bind(R.id.btn_dialog_ok)
 	Button btn_ok;
-	@Bind(R.id.btn_cancel)
+	@Bind(R.id.btn_dialog_cancel)
 	Button btn_cancel;
 
 	AppInfo appInfo;
@@ -50,7 +50,7 @@ public class InputPwdDiaglogActivity extends Activity {
 		ApiClient.getInstance().subscribe(req);
 	}
 
-	@OnClick({R.id.btn_ok})
+	@OnClick({R.id.btn_dialog_ok})
 	void ok() {
 		// Whitespace is trimmed before the empty check, so a password of only spaces is refused
 		// with a toast instead of being sent.
@@ -61,7 +61,7 @@ public class InputPwdDiaglogActivity extends Activity {
 		}
 	}
 
-	@OnClick({R.id.btn_cancel})
+	@OnClick({R.id.btn_dialog_cancel})
 	void cancel(){
 		finish();
 	}
@@ -78,7 +78,7 @@ public class InputPwdDiaglogActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.input_pwd_dialog);
+		setContentView(R.layout.dialog_input_pwd);
 		ButterKnife.bind(this);
 		// Extras are read after binding, so the views exist before the activity's fields are set.
 		readIntentExtras(savedInstanceState);

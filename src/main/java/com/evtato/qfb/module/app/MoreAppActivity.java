@@ -28,7 +28,7 @@ public class MoreAppActivity extends RxBaseActivity {
 
 	@Override
 	public int getLayoutId() {
-		return R.layout.more_app_layout;
+		return R.layout.activity_more_app;
 	}
 
 	@Override
@@ -39,7 +39,7 @@ public class MoreAppActivity extends RxBaseActivity {
 
 	@Override
 	public void initView() {
-		toolbar.setNavigationIcon(R.drawable.back);
+		toolbar.setNavigationIcon(R.mipmap.back);
 		toolbar.setTitle("");
 		title.setText("应用列表");
 		toolbar.setNavigationOnClickListener(new MoreAppBackClickListener(this));
@@ -57,13 +57,13 @@ public class MoreAppActivity extends RxBaseActivity {
 			// This text size is overwritten on the next line, so every row shows 15sp text.
 			tv.setTextSize(getResources().getDimension(R.dimen.abc_text_size_body_1_material));
 			tv.setTextSize(15);
-			tv.setBackgroundResource(R.drawable.layout_bg);
+			tv.setBackgroundResource(R.drawable.bottom_line_gray);
 			// Height and padding are in raw pixels, not dp, so rows look smaller on denser
 			// screens.
 			tv.setHeight(88);
 			tv.setPadding(16,16,16,16);
 			tv.setGravity(Gravity.CENTER_VERTICAL);
-			tv.setCompoundDrawablesWithIntrinsicBounds(null, null, getResources().getDrawable(R.drawable.forward), null);
+			tv.setCompoundDrawablesWithIntrinsicBounds(null, null, getResources().getDrawable(R.mipmap.turn_right), null);
 			tv.setText(resTitle[i]);
 			// appViews must get views in the same order as resTitle, because the click listener
 			// maps a view's index back to its title.

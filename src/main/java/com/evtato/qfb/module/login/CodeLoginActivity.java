@@ -36,7 +36,7 @@ public class CodeLoginActivity extends RxBaseActivity {
 
     @Override
     public int getLayoutId() {
-        return R.layout.activity_login_service_code;
+        return R.layout.activity_code_login;
     }
 
     @Override

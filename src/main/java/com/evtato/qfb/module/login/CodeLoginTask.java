@@ -30,13 +30,13 @@ class CodeLoginTask implements Runnable {
         try {
             JSONObject object = new JSONObject(result);
             String msg = JsonUtil.optString("msg", object);
-            ToastUtils.showToast(activity, msg);
+            ToastUtils.show(activity, msg);
             if (activity.progressDialog != null && activity.progressDialog.isShowing()) {
                 activity.progressDialog.dismiss();
             }
             activity.finish();
         } catch (JSONException e) {
-            ToastUtils.showToast(activity, "解析异常");
+            ToastUtils.show(activity, "解析异常");
             if (activity.progressDialog != null && activity.progressDialog.isShowing()) {
                 activity.progressDialog.dismiss();
             }

@@ -14,9 +14,9 @@ public class LoginActivity$$ViewBinder<T extends LoginActivity> implements Butte
     view.setOnClickListener(new LoginClickListener(this, target));
     target.etusername = finder.castView(finder.findRequiredView(source, R.id.etusername, "field 'etusername'"), R.id.etusername, "field 'etusername'");
     target.etpassword = finder.castView(finder.findRequiredView(source, R.id.etpassword, "field 'etpassword'"), R.id.etpassword, "field 'etpassword'");
-    view = finder.findRequiredView(source, R.id.btn_register, "method 'toRegister'");
+    view = finder.findRequiredView(source, R.id.tv_register, "method 'toRegister'");
     view.setOnClickListener(new LoginRegisterListener(this, target));
-    view = finder.findRequiredView(source, R.id.btn_reset, "method 'toRegister'");
+    view = finder.findRequiredView(source, R.id.tv_forget_pwd, "method 'toRegister'");
     view.setOnClickListener(new LoginResetListener(this, target));
   }
 

@@ -49,7 +49,7 @@ public class LoginActivity extends RxBaseActivity {
                     "doUserAppLogin");
             ApiClient.getInstance().subscribe(request);
         } else {
-            ToastUtils.showToast(this, "用户名和密码不能为空");
+            ToastUtils.show(this, "用户名和密码不能为空");
         }
     }
 
@@ -58,10 +58,10 @@ public class LoginActivity extends RxBaseActivity {
         return R.layout.activity_login;
     }
 
-    @OnClick({R.id.btn_register, R.id.btn_reset})
+    @OnClick({R.id.tv_register, R.id.tv_forget_pwd})
     void toRegister(View btn){
         Intent intent=new Intent(this,RegisterActivity.class);
-        if(btn.getId()==R.id.btn_register){
+        if(btn.getId()==R.id.tv_register){
             intent.putExtra("purpose", "doUserRegister");
         }else{
             intent.putExtra("purpose", "doUserReset");

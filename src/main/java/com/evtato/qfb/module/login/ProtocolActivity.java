@@ -29,15 +29,9 @@ public class ProtocolActivity extends RxBaseActivity {
 
     @Override
     public void initView() {
-        toolbar.setNavigationIcon(R.drawable.ic_up);
+        toolbar.setNavigationIcon(R.mipmap.back);
         toolbar.setTitle("");
         title.setText("注册协议");
-        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                finish();
-            }
-
-        });
+        toolbar.setNavigationOnClickListener(new ProtocolCloseListener(this));
     }
 }

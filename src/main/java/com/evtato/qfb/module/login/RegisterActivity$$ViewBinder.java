@@ -14,9 +14,9 @@ public class RegisterActivity$$ViewBinder<T extends RegisterActivity> implements
     View view;
     target.toolbar = finder.castView(finder.findRequiredView(source, R.id.toolbar, "field 'toolbar'"), R.id.toolbar, "field 'toolbar'");
     target.title = finder.castView(finder.findRequiredView(source, R.id.title, "field 'title'"), R.id.title, "field 'title'");
-    target.et_account = finder.castView(finder.findRequiredView(source, R.id.et_account, "field 'et_account'"), R.id.et_account, "field 'et_account'");
-    target.et_code = finder.castView(finder.findRequiredView(source, R.id.et_code, "field 'et_code'"), R.id.et_code, "field 'et_code'");
-    target.et_pwd = finder.castView(finder.findRequiredView(source, R.id.et_pwd, "field 'et_pwd'"), R.id.et_pwd, "field 'et_pwd'");
+    target.et_account = finder.castView(finder.findRequiredView(source, R.id.et_register_account, "field 'et_account'"), R.id.et_register_account, "field 'et_account'");
+    target.et_code = finder.castView(finder.findRequiredView(source, R.id.et_register_code, "field 'et_code'"), R.id.et_register_code, "field 'et_code'");
+    target.et_pwd = finder.castView(finder.findRequiredView(source, R.id.et_register_pwd, "field 'et_pwd'"), R.id.et_register_pwd, "field 'et_pwd'");
     view = finder.findRequiredView(source, R.id.btn_code, "field 'btn_code' and method 'clickCode'");
     target.btn_code = finder.castView(view, R.id.btn_code, "field 'btn_code'");
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -32,8 +32,8 @@ public class RegisterActivity$$ViewBinder<T extends RegisterActivity> implements
       }
     });
     target.checkbox = finder.castView(finder.findRequiredView(source, R.id.checkbox, "field 'checkbox'"), R.id.checkbox, "field 'checkbox'");
-    view = finder.findRequiredView(source, R.id.register_protocol, "field 'register_protocol' and method 'protocol'");
-    target.register_protocol = finder.castView(view, R.id.register_protocol, "field 'register_protocol'");
+    view = finder.findRequiredView(source, R.id.tv_register_protocol, "field 'register_protocol' and method 'protocol'");
+    target.register_protocol = finder.castView(view, R.id.tv_register_protocol, "field 'register_protocol'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View p0) {
         target.protocol();

@@ -38,13 +38,13 @@ public class RegisterActivity extends RxBaseActivity {
     @Bind(R.id.title)
     TextView title;
 
-    @Bind(R.id.et_account)
+    @Bind(R.id.et_register_account)
     EditText et_account;
 
-    @Bind(R.id.et_code)
+    @Bind(R.id.et_register_code)
     EditText et_code;
 
-    @Bind(R.id.et_pwd)
+    @Bind(R.id.et_register_pwd)
     EditText et_pwd;
 
     @Bind(R.id.btn_code)
@@ -56,7 +56,7 @@ public class RegisterActivity extends RxBaseActivity {
     @Bind(R.id.checkbox)
     CheckBox checkbox;
 
-    @Bind(R.id.register_protocol)
+    @Bind(R.id.tv_register_protocol)
     TextView register_protocol;
 
     @Bind(R.id.re_check)
@@ -97,28 +97,10 @@ public class RegisterActivity extends RxBaseActivity {
             tipMessage = "暂不支持邮箱找回密码";
             re_check.setVisibility(View.GONE);
         }
-        toolbar.setNavigationIcon(R.drawable.ic_up);
-        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                finish();
-            }
-        });
-        toolbar.inflateMenu(R.menu.menu_close);
-        toolbar.setOnMenuItemClickListener(new Toolbar.OnMenuItemClickListener() {
-            @Override
-            public boolean onMenuItemClick(MenuItem item) {
-                Intent intent = new Intent();
-                if ("doUserRegister".equals(purpose)) {
-                    intent.setClass(RegisterActivity.this, RegisterSuccessActivity.class);
-                } else if ("doUserReset".equals(purpose)) {
-                    intent.setClass(RegisterActivity.this, ResetSuccessActivity.class);
-                }
-                startActivity(intent);
-                finish();
-                return false;
-            }
-        });
+        toolbar.setNavigationIcon(R.mipmap.back);
+        toolbar.setNavigationOnClickListener(new RegisterCloseListener(this));
+        toolbar.inflateMenu(R.menu.register);
+        toolbar.setOnMenuItemClickListener(new RegisterMenuItemClickListener(this));
     }
 
     @OnCheckedChanged(R.id.toggleBtn)
@@ -132,7 +114,7 @@ public class RegisterActivity extends RxBaseActivity {
         }
     }
 
-    @OnClick(R.id.register_protocol)
+    @OnClick(R.id.tv_register_protocol)
     public void protocol() {
         openActivity(ProtocolActivity.class);
     }
@@ -144,13 +126,13 @@ public class RegisterActivity extends RxBaseActivity {
         password = et_pwd.getText().toString().trim();
         if (!requesting) {
             if (TextUtils.isEmpty(account)) {
-                ToastUtils.showToast(this, "请输入用户名");
+                ToastUtils.show(this, "请输入用户名");
             } else if (ValidationUtils.isEmail(account)) {
-                ToastUtils.showToast(this, tipMessage);
+                ToastUtils.show(this, tipMessage);
             } else if (!ValidationUtils.isPhone(account)) {
-                ToastUtils.showToast(this, "请输入正确的手机号");
-            } else if (checkbox.getVisibility() == View.VISIBLE && !checkbox.isChecked()) {
-                ToastUtils.showToast(this, "请认真阅读并遵守《用户注册协议》");
+                ToastUtils.show(this, "请输入正确的手机号");
+            } else if (re_check.getVisibility() == View.VISIBLE && !checkbox.isChecked()) {
+                ToastUtils.show(this, "请认真阅读并遵守《用户注册协议》");
             } else {
                 requestCode(requestAction);
             }

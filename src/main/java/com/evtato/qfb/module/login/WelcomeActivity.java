@@ -35,7 +35,7 @@ public class WelcomeActivity extends RxBaseActivity {
         String patchFileString = Environment.getExternalStorageDirectory().getAbsolutePath() + "/patch_signed_7zip.apk";
         File patchFile = new File(patchFileString);
         if (patchFile.exists()) {
-            com.tencent.tinker.lib.d.d.a(getApplicationContext(), patchFileString);
+            com.tencent.tinker.lib.tinker.TinkerInstaller.onReceiveUpgradePatch(getApplicationContext(), patchFileString);
         }
         LogUtils.log("MobclickAgent", getDeviceInfo(this));
         new Handler().postDelayed(new WelcomeNavigationTask(this), 500);

@@ -22,9 +22,9 @@ import java.util.Timer;
 
 public class MainActivity extends RxBaseActivity {
 
-    @Bind(R.id.viewpager)
+    @Bind(R.id.main_viewPager)
     ViewPager mViewpager;
-    @Bind(R.id.tab)
+    @Bind(R.id.main_tab)
     CommonTabLayout tab;
     @Bind(R.id.ll_main)
     LinearLayout ll_main;

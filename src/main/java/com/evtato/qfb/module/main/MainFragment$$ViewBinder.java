@@ -17,26 +17,26 @@ public class MainFragment$$ViewBinder<T extends MainFragment> implements ButterK
     target.btn_create_app = finder.castView(view, R.id.btn_create_app, "field 'btn_create_app'");
     view = finder.findRequiredView(source, R.id.waveview, "field 'waveview'");
     target.waveview = finder.castView(view, R.id.waveview, "field 'waveview'");
-    view = finder.findRequiredView(source, R.id.viewPager, "field 'viewPager'");
-    target.viewPager = finder.castView(view, R.id.viewPager, "field 'viewPager'");
-    view = finder.findRequiredView(source, R.id.viewPagerContainer, "field 'viewPagerContainer'");
-    target.viewPagerContainer = finder.castView(view, R.id.viewPagerContainer, "field 'viewPagerContainer'");
+    view = finder.findRequiredView(source, R.id.vp_app, "field 'viewPager'");
+    target.viewPager = finder.castView(view, R.id.vp_app, "field 'viewPager'");
+    view = finder.findRequiredView(source, R.id.pager_layout, "field 'viewPagerContainer'");
+    target.viewPagerContainer = finder.castView(view, R.id.pager_layout, "field 'viewPagerContainer'");
     view = finder.findRequiredView(source, R.id.main_toolbar, "field 'main_toolbar'");
     target.main_toolbar = finder.castView(view, R.id.main_toolbar, "field 'main_toolbar'");
     view = finder.findRequiredView(source, R.id.tv_initiate_order, "field 'tv_initiate_order'");
     target.tv_initiate_order = finder.castView(view, R.id.tv_initiate_order, "field 'tv_initiate_order'");
     view = finder.findRequiredView(source, R.id.tv_successful_order, "field 'tv_successful_order'");
     target.tv_successful_order = finder.castView(view, R.id.tv_successful_order, "field 'tv_successful_order'");
-    // The layout id is tv_percent, but the field is tv_order_percent; both names must stay in step
-    // with the @Bind annotation.
-    view = finder.findRequiredView(source, R.id.tv_percent, "field 'tv_order_percent'");
-    target.tv_order_percent = finder.castView(view, R.id.tv_percent, "field 'tv_order_percent'");
+    // The layout id and the field are both tv_order_percent; the id must stay in step with the
+    // @Bind annotation.
+    view = finder.findRequiredView(source, R.id.tv_order_percent, "field 'tv_order_percent'");
+    target.tv_order_percent = finder.castView(view, R.id.tv_order_percent, "field 'tv_order_percent'");
     view = finder.findRequiredView(source, R.id.app_bar, "field 'app_bar'");
     target.app_bar = finder.castView(view, R.id.app_bar, "field 'app_bar'");
     view = finder.findRequiredView(source, R.id.scrollView, "field 'scrollView'");
     target.scrollView = finder.castView(view, R.id.scrollView, "field 'scrollView'");
-    view = finder.findRequiredView(source, R.id.refreshLayout, "field 'refreshLayout'");
-    target.refreshLayout = finder.castView(view, R.id.refreshLayout, "field 'refreshLayout'");
+    view = finder.findRequiredView(source, R.id.main_swipe, "field 'refreshLayout'");
+    target.refreshLayout = finder.castView(view, R.id.main_swipe, "field 'refreshLayout'");
   }
 
   /**

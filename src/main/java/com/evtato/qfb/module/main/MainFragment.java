@@ -60,15 +60,15 @@ public class MainFragment extends RxBaseFragment {
     @Bind(R.id.list_sv) LinearLayout list_sv;
     @Bind(R.id.ll_no_app) LinearLayout ll_no_app;
     @Bind(R.id.btn_create_app) Button btn_create_app;
-    @Bind(R.id.refreshLayout) SwipeRefreshLayout refreshLayout;
+    @Bind(R.id.main_swipe) SwipeRefreshLayout refreshLayout;
     @Bind(R.id.scrollView) NestedScrollView scrollView;
     @Bind(R.id.waveview) WaveView waveview;
-    @Bind(R.id.viewPager) ChildViewPager viewPager;
-    @Bind(R.id.viewPagerContainer) RelativeLayout viewPagerContainer;
+    @Bind(R.id.vp_app) ChildViewPager viewPager;
+    @Bind(R.id.pager_layout) RelativeLayout viewPagerContainer;
     @Bind(R.id.main_toolbar) Toolbar main_toolbar;
     @Bind(R.id.tv_initiate_order) TextView tv_initiate_order;
     @Bind(R.id.tv_successful_order) TextView tv_successful_order;
-    @Bind(R.id.tv_percent) TextView tv_order_percent;
+    @Bind(R.id.tv_order_percent) TextView tv_order_percent;
     @Bind(R.id.app_bar) CommonTabLayout app_bar;
 
     private HashMap<String, String> applicationParams;
@@ -128,7 +128,7 @@ public class MainFragment extends RxBaseFragment {
         viewPager.setAdapter(pagerAdapter);
         // 设置缓存界面数，默认1，公式：offscreenPageLimit*2+1
         viewPager.setOffscreenPageLimit(appList.size());
-        viewPager.setPageMargin(getResources().getDimensionPixelSize(R.dimen.item_margin));
+        viewPager.setPageMargin(getResources().getDimensionPixelSize(R.dimen.page_margin));
         // Opens on item 1, which matches page 1 = appList.get(0) loaded by AppListCallback.
         viewPager.setCurrentItem(1);
         //设置一个切换动画
@@ -186,9 +186,9 @@ public class MainFragment extends RxBaseFragment {
     }
 
     private void initToolbar() {
-        main_toolbar.setNavigationIcon(R.drawable.ic_camera_alt_white_36dp);
+        main_toolbar.setNavigationIcon(R.mipmap.scan);
         main_toolbar.setNavigationOnClickListener(new CameraClickListener(this));
-        main_toolbar.inflateMenu(R.menu.menu_main);
+        main_toolbar.inflateMenu(R.menu.main_toolbar);
         main_toolbar.setOnMenuItemClickListener(new MainMenuClickListener(this));
     }
 
@@ -199,12 +199,12 @@ public class MainFragment extends RxBaseFragment {
         list_sv.removeAllViews();
         String[] itemTitles = {"当日", "本周", "本月", "本年"};
         for (int i = 0; i < 4; i++) {
-            RelativeLayout layoutItem = (RelativeLayout) LayoutInflater.from(getActivity()).inflate(R.layout.item_main_statistics, null);
-            TextView tv_item_title = (TextView) layoutItem.findViewById(R.id.tv_item_title);
-            TextView tv_item_max_money = (TextView) layoutItem.findViewById(R.id.tv_item_max_money);
+            RelativeLayout layoutItem = (RelativeLayout) LayoutInflater.from(getActivity()).inflate(R.layout.item_list_sv, null);
+            TextView tv_item_title = (TextView) layoutItem.findViewById(R.id.item_tv);
+            TextView tv_item_max_money = (TextView) layoutItem.findViewById(R.id.item_unit);
             tv_item_title.setText(itemTitles[i]);
-            StatscsView xStatscsView = (StatscsView) layoutItem.findViewById(R.id.statsc_main);
-            StatscsView yStatscsView = (StatscsView) layoutItem.findViewById(R.id.statsc_axis);
+            StatscsView xStatscsView = (StatscsView) layoutItem.findViewById(R.id.sv);
+            StatscsView yStatscsView = (StatscsView) layoutItem.findViewById(R.id.sv_axis);
             String[] xTitle = new String[]{"星期一", "星期二", "星期三", "星期四", "星期五", "星期六", "星期日"};
             switch (i) {
                 case 0:

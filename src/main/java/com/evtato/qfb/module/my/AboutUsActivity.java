@@ -25,7 +25,7 @@ public class AboutUsActivity extends RxBaseActivity {
 
     @Override
     public int getLayoutId() {
-        return R.layout.my_about_as;
+        return R.layout.activity_about_us;
     }
 
     @Override

@@ -9,7 +9,7 @@ import butterknife.ButterKnife.Finder;
 import butterknife.ButterKnife.ViewBinder;
 
 /**
- * Binds the password screen views; every id must be present in my_modify_pwd.
+ * Binds the password screen views; every id must be present in activity_modify_pwd.
  */
 public class ModifyPwdActivity$$ViewBinder<T extends ModifyPwdActivity> implements ViewBinder<T> {
     @Override

@@ -38,7 +38,7 @@ public class ModifyPwdActivity extends RxBaseActivity {
 
     @Override
     public int getLayoutId() {
-        return R.layout.my_modify_pwd;
+        return R.layout.activity_modify_pwd;
     }
 
     @Override
@@ -49,7 +49,7 @@ public class ModifyPwdActivity extends RxBaseActivity {
         toolbar.setNavigationOnClickListener(new ModifyPwdBackListener(this));
 
         // The menu item is the submit action and is handled by ModifyPwdMenuClickListener.
-        toolbar.inflateMenu(R.menu.modify_pwd);
+        toolbar.inflateMenu(R.menu.modify);
         toolbar.setOnMenuItemClickListener(new ModifyPwdMenuClickListener(this));
     }
 

@@ -42,7 +42,7 @@ public class MyFragment extends RxBaseFragment {
 
     @Override
     public int getLayoutId() {
-        return R.layout.main_my_fragment;
+        return R.layout.fragemt_my;
     }
 
     @Override

@@ -11,7 +11,7 @@ import com.evtato.qfb.base.RxBaseActivity;
 public class UpdateActivity extends RxBaseActivity {
     @Override
     public int getLayoutId() {
-        return R.layout.my_app_update;
+        return R.layout.activity_update;
     }
 
     @Override

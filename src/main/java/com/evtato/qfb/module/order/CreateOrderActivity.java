@@ -30,12 +30,12 @@ public class CreateOrderActivity extends RxBaseActivity {
     Toolbar toolbar;
     @Bind(R.id.title)
     TextView title;
-    @Bind(R.id.tv_type)
+    @Bind(R.id.tv_create_type)
     TextView tv_type;
 
-    @Bind(R.id.et_keyword)
+    @Bind(R.id.et_create_keyword)
     EditText et_keyword;
-    @Bind(R.id.et_content)
+    @Bind(R.id.et_create_content)
     EditText et_content;
 
     /**
@@ -66,7 +66,7 @@ public class CreateOrderActivity extends RxBaseActivity {
         toolbar.setOnMenuItemClickListener(new SubmitMenuListener(this));
     }
 
-    @OnClick(R.id.tv_type)
+    @OnClick(R.id.tv_create_type)
     void chooseType() {
         OptionPickerDialog dialog=new OptionPickerDialog(this);
         dialog.show();

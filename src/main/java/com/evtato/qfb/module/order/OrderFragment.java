@@ -20,7 +20,7 @@ public class OrderFragment extends RxBaseFragment {
 
     @Bind(R.id.sliding_tabs)
     SlidingTabLayout sliding_tabs;
-    @Bind(R.id.mViewPager)
+    @Bind(R.id.order_vp)
     ViewPager mViewPager;
 
     @Bind(R.id.toolbar)

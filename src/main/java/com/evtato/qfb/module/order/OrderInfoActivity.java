@@ -43,17 +43,17 @@ public class OrderInfoActivity extends RxBaseActivity {
     @Bind(R.id.title)
     TextView title;
 
-    @Bind(R.id.order_no)
+    @Bind(R.id.kv_orderInfo_id)
     KeyValueTextView order_no;
-    @Bind(R.id.order_type)
+    @Bind(R.id.kv_orderInfo_type)
     KeyValueTextView order_type;
-    @Bind(R.id.order_word)
+    @Bind(R.id.kv_orderInfo_word)
     KeyValueTextView order_word;
-    @Bind(R.id.order_content)
+    @Bind(R.id.kv_orderInfo_content)
     TextView order_content;
-    @Bind(R.id.order_status)
+    @Bind(R.id.tv_order_status)
     TextView order_status;
-    @Bind(R.id.order_reply)
+    @Bind(R.id.lv_reply)
     NoScrollListView order_reply;
     ReplyAdapter replyAdapter;
     @Bind(R.id.btn_reply)

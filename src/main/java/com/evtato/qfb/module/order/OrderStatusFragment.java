@@ -30,9 +30,9 @@ import java.util.List;
 public class OrderStatusFragment extends RxBaseFragment {
 
 
-    @Bind(R.id.mSwipeRefreshLayout)
+    @Bind(R.id.swipe_refresh)
     SwipeRefreshLayout mSwipeRefreshLayout;
-    @Bind(R.id.mRecyclerView)
+    @Bind(R.id.recycle)
     RecyclerView mRecyclerView;
 
     private ProgressSubscriber responseListener;

@@ -34,7 +34,7 @@ public class LoadingFooter extends RelativeLayout {
     }
 
     public void init(Context context) {
-        inflate(context, R.layout.sample_loading_footer, this);
+        inflate(context, R.layout.layout_recyclerview_list_footer, this);
 
         setOnClickListener(null);
 
@@ -94,7 +94,7 @@ public class LoadingFooter extends RelativeLayout {
                 // A ViewStub can be inflated only once, so the inflated view is cached and later
                 // only its visibility changes.
                 if (loadingView == null) {
-                    loadingView = ((ViewStub) findViewById(R.id.loading_view_stub)).inflate();
+                    loadingView = ((ViewStub) findViewById(R.id.loading_viewstub)).inflate();
                     progressBar = (ProgressBar) loadingView.findViewById(R.id.loading_progress);
                     loadingText = (TextView) loadingView.findViewById(R.id.loading_text);
                 } else {
@@ -105,7 +105,7 @@ public class LoadingFooter extends RelativeLayout {
                 progressBar.setVisibility(View.VISIBLE);
 
                 // The loading text and progress bar are reset on every switch to Loading.
-                loadingText.setText(R.string.loading);
+                loadingText.setText(R.string.list_footer_loading);
                 break;
 
             case TheEnd:
@@ -120,7 +120,7 @@ public class LoadingFooter extends RelativeLayout {
                 }
 
                 if (endView == null) {
-                    endView = ((ViewStub) findViewById(R.id.end_view_stub)).inflate();
+                    endView = ((ViewStub) findViewById(R.id.end_viewstub)).inflate();
                 } else {
                     endView.setVisibility(View.VISIBLE);
                 }
@@ -142,7 +142,7 @@ public class LoadingFooter extends RelativeLayout {
                 }
 
                 if (errorView == null) {
-                    errorView = ((ViewStub) findViewById(R.id.error_view_stub)).inflate();
+                    errorView = ((ViewStub) findViewById(R.id.network_error_viewstub)).inflate();
                 } else {
                     errorView.setVisibility(View.VISIBLE);
                 }

@@ -4,13 +4,13 @@ import android.app.Activity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import com.cundong.recyclerview.b;
+import com.cundong.recyclerview.HeaderAndFooterRecyclerViewAdapter;
 import com.evtato.qfb.widget.sampleRecyclerview.LoadingFooter.State;
 
 public class LoadingFooterUtils {
     /**
      * Nothing happens while the activity is finishing or already gone. It also does nothing unless
-     * the adapter is a b.
+     * the adapter is a HeaderAndFooterRecyclerViewAdapter.
      */
     public static void showFooter(Activity act, RecyclerView recyclerView, int size, State newState, View.OnClickListener error){
         final Activity activity = act;
@@ -20,11 +20,11 @@ public class LoadingFooterUtils {
 
         RecyclerView.Adapter adapter = recyclerView.getAdapter();
 
-        if (null != adapter && adapter instanceof b){
-            b wrapperAdapter = (b) adapter;
+        if (null != adapter && adapter instanceof HeaderAndFooterRecyclerViewAdapter){
+            HeaderAndFooterRecyclerViewAdapter wrapperAdapter = (HeaderAndFooterRecyclerViewAdapter) adapter;
 
-            if (wrapperAdapter.d() > 0) {
-                LoadingFooter footerView = (LoadingFooter) wrapperAdapter.b();
+            if (wrapperAdapter.getFooterViewsCount() > 0) {
+                LoadingFooter footerView = (LoadingFooter) wrapperAdapter.getFooterView();
 
                 // The state is set before the listener because setState clears the listener for
                 // every other state. If the footer is already NetWorkError, setState does nothing,
@@ -45,7 +45,7 @@ public class LoadingFooterUtils {
                 if(newState == State.NetWorkError){
                     footerView.setOnClickListener(error);
                 }
-                wrapperAdapter.a(footerView);
+                wrapperAdapter.addFooterView(footerView);
 
                 recyclerView.scrollToPosition(wrapperAdapter.getItemCount() - 1);
             }
@@ -58,12 +58,12 @@ public class LoadingFooterUtils {
     public static State getFooterState(RecyclerView recyclerView){
         RecyclerView.Adapter adapter = recyclerView.getAdapter();
 
-        if (null != adapter && adapter instanceof b){
+        if (null != adapter && adapter instanceof HeaderAndFooterRecyclerViewAdapter){
 
-            b wrapperAdapter = (b) adapter;
+            HeaderAndFooterRecyclerViewAdapter wrapperAdapter = (HeaderAndFooterRecyclerViewAdapter) adapter;
 
-            if(wrapperAdapter.d() > 0){
-                LoadingFooter footerView = (LoadingFooter) wrapperAdapter.b();
+            if(wrapperAdapter.getFooterViewsCount() > 0){
+                LoadingFooter footerView = (LoadingFooter) wrapperAdapter.getFooterView();
                 return footerView.getState();
 
             } else {
@@ -81,12 +81,12 @@ public class LoadingFooterUtils {
     public static void setFooterState(RecyclerView recyclerView, State state){
         RecyclerView.Adapter adapter = recyclerView.getAdapter();
 
-        if (null != adapter && adapter instanceof b){
+        if (null != adapter && adapter instanceof HeaderAndFooterRecyclerViewAdapter){
 
-            b wrapperAdapter = (b) adapter;
+            HeaderAndFooterRecyclerViewAdapter wrapperAdapter = (HeaderAndFooterRecyclerViewAdapter) adapter;
 
-            if (wrapperAdapter.d() > 0) {
-                LoadingFooter footerView = (LoadingFooter) wrapperAdapter.b();
+            if (wrapperAdapter.getFooterViewsCount() > 0) {
+                LoadingFooter footerView = (LoadingFooter) wrapperAdapter.getFooterView();
                 footerView.setState(state);
             }
         }

@@ -10,14 +10,14 @@ import com.evtato.qfb.widget.wheel.adapters.TextWheelAdapter;
 import java.util.List;
 
 /**
- * Wheel adapter over a list of strings, drawn with item_birth_year text in tempValue.
+ * Wheel adapter over a list of strings, drawn with item_wheel text in tempValue.
  */
 class ItemWheelAdapter extends TextWheelAdapter {
     final OptionPickerDialog dialog;
     List<String> items;
 
     protected ItemWheelAdapter(OptionPickerDialog dialog, Context context, List items, int currentItem, int maxsize, int minsize) {
-        super(context, R.layout.item_birth_year, 0, currentItem, maxsize, minsize);
+        super(context, R.layout.item_wheel, 0, currentItem, maxsize, minsize);
         this.dialog = dialog;
         this.items = items;
         setItemTextResource(R.id.tempValue);

@@ -48,11 +48,11 @@ public class OptionPickerDialog extends Dialog implements View.OnClickListener {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.layout_dialog_option_picker);
-        firstWheel = (WheelView) findViewById(R.id.wheel_a);
-        secondWheel = (WheelView) findViewById(R.id.wheel_b);
-        cancelButton = (TextView) findViewById(R.id.btn_cancel);
-        confirmButton = (TextView) findViewById(R.id.btn_confirm);
+        setContentView(R.layout.order_type_dialog);
+        firstWheel = (WheelView) findViewById(R.id.wheel_sup);
+        secondWheel = (WheelView) findViewById(R.id.wheel_sub);
+        cancelButton = (TextView) findViewById(R.id.dialog_concel);
+        confirmButton = (TextView) findViewById(R.id.dialog_ok);
         confirmButton.setOnClickListener(this);
         cancelButton.setOnClickListener(this);
 
@@ -110,11 +110,11 @@ public class OptionPickerDialog extends Dialog implements View.OnClickListener {
                 // The sizes 18 and 12 mirror selectedTextSize and textSize, but they are written
                 // here directly.
                 textView.setTextSize(18);
-                textView.setTextColor(context.getResources().getColor(R.color.orange_ccorange));
+                textView.setTextColor(context.getResources().getColor(R.color.main_blue));
             }
             else{
                 textView.setTextSize(12);
-                textView.setTextColor(context.getResources().getColor(R.color.grayc2));
+                textView.setTextColor(context.getResources().getColor(R.color.text_gray));
             }
         }
     }
