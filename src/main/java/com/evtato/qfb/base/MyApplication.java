@@ -3,6 +3,13 @@ package com.evtato.qfb.base;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
+import android.os.SystemClock;
+
+import com.tencent.tinker.lib.tinker.TinkerInstaller;
+import com.tencent.tinker.loader.app.DefaultApplicationLike;
+import com.tencent.tinker.loader.shareutil.ShareConstants;
+import com.tencent.tinker.loader.shareutil.ShareIntentUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,6 +56,12 @@ public class MyApplication extends Application {
         // field initializer.
         myApplication = this;
         context = myApplication.getApplicationContext();
+        // Tinker must be installed before WelcomeActivity hands it a patch file. No Tinker loader
+        // ran at this start, so its load result says that no patch is loaded yet.
+        Intent loadResult = new Intent();
+        ShareIntentUtil.setIntentReturnCode(loadResult, ShareConstants.ERROR_LOAD_PATCH_DIRECTORY_NOT_EXIST);
+        TinkerInstaller.install(new DefaultApplicationLike(this, ShareConstants.TINKER_ENABLE_ALL, false,
+                SystemClock.elapsedRealtime(), System.currentTimeMillis(), loadResult));
     }
 
     public void removeActivity(Activity activity) {

@@ -93,7 +93,7 @@ public class AppInfoActivity extends RxBaseActivity {
      * Name and id come from the fields read in initData, not from the argument, so a newer AppInfo
      * does not change them.
      */
-    private void showInfo(AppInfo appInfo) {
+    void showInfo(AppInfo appInfo) {
         this.values.clear();
         if (appInfo != null) {
             this.values.add(this.appName);

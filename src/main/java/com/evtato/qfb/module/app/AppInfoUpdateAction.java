@@ -21,6 +21,6 @@ class AppInfoUpdateAction implements Action1 {
   }
 
   public void updateAppInfo(AppInfo appInfo) {
-    activity.showAppInfo(appInfo);
+    activity.showInfo(appInfo);
   }
 }

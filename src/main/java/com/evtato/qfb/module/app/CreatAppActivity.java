@@ -58,7 +58,7 @@ public class CreatAppActivity extends RxBaseActivity {
     /**
      * Sends the app name with the user id; appid is added only when present, as for an update.
      */
-    private void submitApp(String appName) {
+    void submitApp(String appName) {
         HashMap<String, String> params = HelpData.getCommonParams(this);
         params.put("appname", appName);
         // For doApplicAdd no appid extra exists, so the parameter is left out.

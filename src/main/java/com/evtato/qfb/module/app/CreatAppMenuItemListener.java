@@ -17,7 +17,7 @@ class CreatAppMenuItemListener implements Toolbar.OnMenuItemClickListener {
   public boolean onMenuItemClick(MenuItem item) {
     // Trimmed whitespace-only names are refused with a toast instead of creating an app.
     if (!TextUtils.isEmpty(activity.et_appName.getText().toString().trim())) {
-      activity.createAppInfo(activity.et_appName.getText().toString().trim());
+      activity.submitApp(activity.et_appName.getText().toString().trim());
     } else {
       ToastUtils.show(activity, "请输入应用名");
     }

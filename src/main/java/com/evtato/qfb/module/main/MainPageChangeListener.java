@@ -38,7 +38,7 @@ class MainPageChangeListener implements ViewPager.OnPageChangeListener {
         } else {
 
             // Page 1 is appList entry 0, so the index is shifted down by one.
-            fragment.selectApp(fragment.appList.get(position - 1).getAppId(), position);
+            fragment.loadOrderStatistics(fragment.appList.get(position - 1).getAppId(), position);
         }
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
 
 /**
- * Debounced handler for the update row; OnClick has no case for this id.
+ * Debounced handler for the update row, sent to the shared OnClick.
  */
 class AppUpdateClickListener extends DebouncingOnClickListener {
         final MyFragment$$ViewBinder binder;
@@ -19,8 +19,7 @@ class AppUpdateClickListener extends DebouncingOnClickListener {
 
         @Override
         public void doClick(View view) {
-            // Because OnClick has no case for this id, the click ends in the default branch and
-            // does nothing.
+            // OnClick opens UpdateActivity for this id.
             fragment.OnClick(view);
         }
     }

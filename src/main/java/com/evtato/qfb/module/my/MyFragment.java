@@ -54,8 +54,7 @@ public class MyFragment extends RxBaseFragment {
     }
 
     /**
-     * app_update is bound to OnClick, but it has no case below and falls through to default, so
-     * tapping it does nothing.
+     * Each bound row has its case below; app_update opens the update screen.
      */
     @OnClick({R.id.modify_pwd, R.id.order_manage, R.id.app_manage, R.id.app_update, R.id.about_us, R.id.exit_login})
     void OnClick(View view) {
@@ -72,6 +71,10 @@ public class MyFragment extends RxBaseFragment {
 
             case R.id.app_manage:
                 ((RxBaseActivity) getActivity()).openActivity(AppManageActivity.class);
+                break;
+
+            case R.id.app_update:
+                ((RxBaseActivity) getActivity()).openActivity(UpdateActivity.class);
                 break;
 
             case R.id.about_us:

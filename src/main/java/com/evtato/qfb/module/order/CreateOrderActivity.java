@@ -73,7 +73,7 @@ public class CreateOrderActivity extends RxBaseActivity {
         DialogUtils.fitWindow(dialog);
         // The listener is attached after show, so it only fires on a selection made in this
         // dialog.
-        dialog.setOnTypeSelectedListener(new WheelTypeSelectListener(this));
+        dialog.setCallback(new WheelTypeSelectListener(this));
     }
 
     @Override

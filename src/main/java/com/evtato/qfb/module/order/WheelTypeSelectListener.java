@@ -15,7 +15,7 @@ class WheelTypeSelectListener implements WheelSelectListener {
      * sup and sub are 0-based picker positions; item is empty when no sub type applies.
      */
     @Override
-    public void onTypeSelected(String t, String item, int sup, int sub) {
+    public void onSelected(String t, String item, int sup, int sub) {
         String text = item;
         // the server expects 1-based type ids
         if (sup >= 0) {
