@@ -11,7 +11,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * on a free loopback port, points the app at it through qfb.baseUrl, and keeps the SMS codes it
  * prints.
  */
-final class Backend {
+public final class Backend {
     private static Process process;
     private static final Map<String, String> codes = new ConcurrentHashMap<>();
 
@@ -42,7 +42,7 @@ final class Backend {
     }
 
     /** The SMS code the stand-in last printed for this phone, removed once read. */
-    static String smsCode(String phone) throws InterruptedException {
+    public static String smsCode(String phone) throws InterruptedException {
         for (int i = 0; i < 500 && !codes.containsKey(phone); i++) {
             Thread.sleep(10);
         }
