@@ -1,7 +1,8 @@
 package com.evtato.qfb.model.user;
 
 /**
- * Delivery address fields with plain accessors.
+ * Delivery address fields, and a work order reply's time, isAdmin and content, with plain
+ * accessors.
  */
 public class AddressInfo {
     private String receiverName;

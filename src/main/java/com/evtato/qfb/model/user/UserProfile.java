@@ -1,7 +1,8 @@
 package com.evtato.qfb.model.user;
 
 /**
- * User profile fields, all held as strings, with a getter and a setter for each.
+ * User profile fields, and a work order's fields, all held as strings, with a getter and a setter
+ * for each.
  */
 public class UserProfile {
     private String avatarUrl;

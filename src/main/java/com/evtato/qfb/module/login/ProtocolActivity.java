@@ -2,7 +2,6 @@ package com.evtato.qfb.module.login;
 
 import android.os.Bundle;
 import android.support.v7.widget.Toolbar;
-import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Bind;
