@@ -94,7 +94,11 @@ public class OrderJobsTest extends AppTest {
     @Test
     public void orderDetailsTakeRepliesOnlyWhileOpen() throws Exception {
         signIn(MERCHANT);
-        final OrderInfoActivity open = info("WO202401150005");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        final OrderStatusFragment ready = tabs(main).get(1);
+        waitFor(() -> ready.orders.size() == 3 && !ready.loading);
+        click(row(ready, "WO202401150005").findViewById(R.id.rl_item));
+        final OrderInfoActivity open = shown((OrderInfoActivity) next(main), "WO202401150005");
         assertEquals("业务咨询-关于管理平台使用", value(open.order_type));
         assertEquals("退款", value(open.order_word));
         assertEquals("待解决", open.order_status.getText().toString());
@@ -116,10 +120,25 @@ public class OrderJobsTest extends AppTest {
     }
 
     private static OrderInfoActivity info(String orderNo) throws Exception {
-        final OrderInfoActivity info = start(OrderInfoActivity.class, new Intent().putExtra("orderno", orderNo));
+        return shown((OrderInfoActivity) start(OrderInfoActivity.class, new Intent().putExtra("orderno", orderNo)), orderNo);
+    }
+
+    private static OrderInfoActivity shown(final OrderInfoActivity info, String orderNo) throws Exception {
         waitFor(() -> info.order != null);
         assertEquals(orderNo, value(info.order_no));
         return info;
+    }
+
+    /** The list's row that shows the order number. */
+    private static View row(OrderStatusFragment tab, String orderNo) {
+        for (int i = 0; i < tab.mRecyclerView.getChildCount(); i++) {
+            View row = tab.mRecyclerView.getChildAt(i);
+            if (row.findViewById(R.id.kv_order_id) != null
+                    && orderNo.equals(value((KeyValueTextView) row.findViewById(R.id.kv_order_id)))) {
+                return row;
+            }
+        }
+        throw new AssertionError("no row " + orderNo);
     }
 
     private static String value(KeyValueTextView view) {
