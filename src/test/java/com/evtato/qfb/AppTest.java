@@ -83,7 +83,6 @@ public abstract class AppTest {
     public static void signIn(String[] user) {
         PreferenceUtils.put(RuntimeEnvironment.getApplication(), "userid", user[0]);
         PreferenceUtils.put(RuntimeEnvironment.getApplication(), "useraccount", user[1]);
-        PreferenceUtils.put(RuntimeEnvironment.getApplication(), "userpass", user[2]);
     }
 
     /** A tap, once the looper has run what earlier taps posted (ButterKnife takes one tap a frame). */

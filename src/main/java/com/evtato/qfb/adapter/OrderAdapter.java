@@ -57,11 +57,13 @@ public class OrderAdapter extends ClickableAdapter {
             String item = "";
             // Type and item codes are 1-based indexes into the help data lists
             if (!TextUtils.isEmpty(orders.get(position).getTypeSup())
+                    && Integer.valueOf(orders.get(position).getTypeSup()) > 0
                     && Integer.valueOf(orders.get(position).getTypeSup()) <= HelpData.getQuestionTypes().size()) {
                 // Type code "2" selects entry 1 of the type list; a non-numeric code throws
                 // NumberFormatException.
                 type = (String) HelpData.getQuestionTypes().get(Integer.valueOf(orders.get(position).getTypeSup()) - 1);
                 if (!TextUtils.isEmpty(orders.get(position).getTypeSub())
+                        && Integer.valueOf(orders.get(position).getTypeSub()) > 0
                         && Integer.valueOf(orders.get(position).getTypeSub()) <= ((List) HelpData.getQuestionItems().get(Integer.valueOf(orders.get(position).getTypeSup()) - 1)).size()) {
                     // The item list is the one at the same type index, and the item code is also
                     // 1-based.

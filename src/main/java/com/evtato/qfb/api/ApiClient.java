@@ -1,7 +1,10 @@
 package com.evtato.qfb.api;
 
+import android.content.pm.ApplicationInfo;
+
 import com.facebook.stetho.okhttp3.StethoInterceptor;
 import com.evtato.qfb.api.pay.PayService;
+import com.evtato.qfb.base.MyApplication;
 import com.evtato.qfb.model.common.ResponseFunc;
 
 import java.util.concurrent.TimeUnit;
@@ -75,11 +78,13 @@ public class ApiClient {
 	}
 
 	/**
-	 * Logs full request and response bodies; the null checks keep a single shared client.
+	 * Logs full request and response bodies in a debuggable build only, since they carry payment
+	 * data and signatures; the null checks keep a single shared client.
 	 */
 	private static void initLoggingClient(){
 		HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
-		httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+		httpLoggingInterceptor.setLevel((MyApplication.context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0
+				? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
 		if (loggingClient == null) {
 			synchronized (RetrofitProvider.class) {
 				if (loggingClient == null) {

@@ -19,6 +19,14 @@ public class ActivityStack {
         return instance;
     }
 
+    public void addActivity(Activity activity) {
+        this.activities.add(activity);
+    }
+
+    public void removeActivity(Activity activity) {
+        this.activities.remove(activity);
+    }
+
     /**
      * Throws IndexOutOfBoundsException when no activity is held, since size minus one is then -1.
      */

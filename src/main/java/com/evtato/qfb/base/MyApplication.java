@@ -29,6 +29,7 @@ public class MyApplication extends Application {
 
     public void addActivity(Activity activity) {
         activities.add(activity);
+        ActivityStack.getInstance().addActivity(activity);
     }
 
     /**
@@ -40,7 +41,8 @@ public class MyApplication extends Application {
     }
 
     /**
-     * Finishes only what ActivityStack holds, not the activities list kept in this class.
+     * Finishes what ActivityStack holds: every activity registered through addActivity and not yet
+     * removed.
      */
     public void exit() {
         ActivityStack.getInstance().finishAll();
@@ -66,6 +68,7 @@ public class MyApplication extends Application {
 
     public void removeActivity(Activity activity) {
         activities.remove(activity);
+        ActivityStack.getInstance().removeActivity(activity);
     }
 
     /**

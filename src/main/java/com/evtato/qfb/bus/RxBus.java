@@ -20,10 +20,10 @@ public class RxBus {
      */
     public static RxBus getInstance() {
         RxBus instance2 = instance;
-        if (instance == null) {
+        if (instance2 == null) {
             synchronized (RxBus.class) {
                 instance2 = instance;
-                if (instance == null) {
+                if (instance2 == null) {
                     instance2 = new RxBus();
                     instance = instance2;
                 }

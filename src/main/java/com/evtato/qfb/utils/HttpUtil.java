@@ -88,7 +88,7 @@ public class HttpUtil {
         }
     }
 
-    private static String md5Hex(byte[] bytes) {
+    public static String md5Hex(byte[] bytes) {
         try {
             StringBuilder sb = new StringBuilder();
             for (byte b : MessageDigest.getInstance("MD5").digest(bytes)) {

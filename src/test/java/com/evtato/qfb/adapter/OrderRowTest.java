@@ -17,7 +17,10 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 
-/** A work order row names its type and sub-type (1-based ids) and its status, in its colour. */
+/**
+ * A work order row names its type and sub-type (1-based ids, blank when out of range) and its
+ * status, in its colour.
+ */
 public class OrderRowTest extends AppTest {
 
     @Test
@@ -26,7 +29,8 @@ public class OrderRowTest extends AppTest {
         RecyclerView list = new RecyclerView(screen);
         list.setLayoutManager(new LinearLayoutManager(screen));
         String[][] rows = {{"1", "3", "0", "业务咨询-关于管理平台使用", "待解决"}, {"5", "", "1", "其它", "已解决"},
-                {"2", "4", "2", "技术问题-Webhooks回调报错", "已关闭"}, {"6", "1", "3", "", ""}};
+                {"2", "4", "2", "技术问题-Webhooks回调报错", "已关闭"}, {"6", "1", "3", "", ""},
+                {"0", "1", "3", "", ""}, {"1", "0", "3", "业务咨询", ""}};
         List<UserProfile> orders = new ArrayList<>();
         for (String[] row : rows) {
             UserProfile order = new UserProfile();

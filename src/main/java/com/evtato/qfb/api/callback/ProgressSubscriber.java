@@ -120,6 +120,7 @@ public class ProgressSubscriber<T> extends Subscriber<T> {
 					}
 				} catch (IOException ioe) {
 					ioe.printStackTrace();
+					ToastUtils.show(context, "错误" + e.getMessage());
 				}
 			} else {
 				ToastUtils.show(context, "错误" + e.getMessage());

@@ -16,6 +16,7 @@ import com.evtato.qfb.base.RxBaseActivity;
 import com.evtato.qfb.bus.RxBus;
 import com.evtato.qfb.model.app.AppInfo;
 import com.evtato.qfb.widget.KeyValueTextView;
+import com.trello.rxlifecycle.ActivityEvent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -75,9 +76,11 @@ public class AppInfoActivity extends RxBaseActivity {
         this.appName = this.appInfo.getAppName();
         this.appId = this.appInfo.getAppId();
         showInfo(this.appInfo);
-        // Listens for any AppInfo or String posted on the bus while this screen is open.
-        RxBus.getInstance().observe(AppInfo.class).subscribe(new AppInfoUpdateAction(this));
-        RxBus.getInstance().observe(String.class).subscribe(new AppInfoFinishAction(this));
+        // Listens for any AppInfo or String posted on the bus until this screen is destroyed.
+        RxBus.getInstance().observe(AppInfo.class).compose(this.<AppInfo>bindUntilEvent(ActivityEvent.DESTROY))
+                .subscribe(new AppInfoUpdateAction(this));
+        RxBus.getInstance().observe(String.class).compose(this.<String>bindUntilEvent(ActivityEvent.DESTROY))
+                .subscribe(new AppInfoFinishAction(this));
     }
 
     @Override

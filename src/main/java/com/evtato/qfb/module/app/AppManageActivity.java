@@ -15,6 +15,7 @@ import com.evtato.qfb.base.RxBaseActivity;
 import com.evtato.qfb.bus.RxBus;
 import com.evtato.qfb.model.common.HelpData;
 import com.evtato.qfb.model.app.AppInfo;
+import com.trello.rxlifecycle.ActivityEvent;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -49,8 +50,9 @@ public class AppManageActivity extends RxBaseActivity {
         this.app_list.setOnItemClickListener(new AppManageItemClickListener(this));
         loadApps();
         // Any String posted anywhere in the app triggers this observer, not only messages from
-        // this screen.
-        RxBus.getInstance().observe(String.class).subscribe(new AppManageRefreshAction(this));
+        // this screen, until the screen is destroyed.
+        RxBus.getInstance().observe(String.class).compose(this.<String>bindUntilEvent(ActivityEvent.DESTROY))
+                .subscribe(new AppManageRefreshAction(this));
     }
 
     @Override

@@ -25,7 +25,7 @@ public class CreatAppActivity extends RxBaseActivity {
     EditText et_appName;
     @Bind({2131427533})
     Toolbar mToolbar;
-    private String method;
+    String method;
     @Bind({2131427534})
     TextView title;
 

@@ -15,7 +15,7 @@ class CreatAppSuccessCallback implements Callback {
   public void onSuccess(Object result) {
     // Posting "AppUpdata" makes the app list reload and the info screen close before this screen
     // finishes.
-    ToastUtils.show(activity, "创建成功");
+    ToastUtils.show(activity, "doApplicUpdate".equals(activity.method) ? "修改成功" : "创建成功");
     RxBus.getInstance().post("AppUpdata");
     activity.finish();
   }

@@ -3,6 +3,7 @@ package com.evtato.qfb.module.login;
 import com.evtato.qfb.api.callback.Callback;
 import com.evtato.qfb.model.OrgInfo;
 import com.evtato.qfb.module.main.MainActivity;
+import com.evtato.qfb.utils.HttpUtil;
 import com.evtato.qfb.utils.PreferenceUtils;
 import com.evtato.qfb.utils.ResponseParser;
 
@@ -20,7 +21,8 @@ class LoginSuccessHandler implements Callback<Object> {
         PreferenceUtils.put(activity, "companyname", userInfo.getCompanyName());
         PreferenceUtils.put(activity, "companyid", userInfo.getCompanyId());
         PreferenceUtils.put(activity, "useraccount", userInfo.getUserAccount());
-        PreferenceUtils.put(activity, "userpass", activity.password);
+        // Only a digest of the password is kept, so the password itself is never stored.
+        PreferenceUtils.put(activity, "userpass", HttpUtil.md5Hex(activity.password.getBytes()));
         activity.openActivity(MainActivity.class);
         activity.finish();
     }

@@ -101,11 +101,17 @@ public class RegisterActivity extends RxBaseActivity {
         toolbar.setOnMenuItemClickListener(new RegisterMenuItemClickListener(this));
     }
 
+    @Override
+    protected void onDestroy() {
+        countDownTimer.cancel();
+        super.onDestroy();
+    }
+
     @OnCheckedChanged(R.id.toggleBtn)
     void showPwd(ToggleButton button) {
         if (button.isChecked()) {
             //设置EditText文本为可见的
-            et_pwd.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+            et_pwd.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
         } else {
             //设置EditText文本为隐藏的
             et_pwd.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);

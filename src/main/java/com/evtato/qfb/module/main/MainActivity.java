@@ -8,6 +8,7 @@ import butterknife.Bind;
 
 import com.flyco.tablayout.CommonTabLayout;
 import com.flyco.tablayout.listener.CustomTabEntity;
+import com.trello.rxlifecycle.ActivityEvent;
 import com.evtato.qfb.R;
 import com.evtato.qfb.base.MyApplication;
 import com.evtato.qfb.base.RxBaseActivity;
@@ -66,7 +67,8 @@ public class MainActivity extends RxBaseActivity {
         tab.setOnTabSelectListener(new TabSelectListener(this));
 
         // 订阅 String 类型的事件
-        RxBus.getInstance().observe(String.class).subscribe(new MoveToOrderAction(this));
+        RxBus.getInstance().observe(String.class).compose(this.<String>bindUntilEvent(ActivityEvent.DESTROY))
+                .subscribe(new MoveToOrderAction(this));
     }
 
     @Override

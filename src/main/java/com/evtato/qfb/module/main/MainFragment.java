@@ -21,6 +21,7 @@ import butterknife.Bind;
 import com.flyco.tablayout.CommonTabLayout;
 import com.flyco.tablayout.listener.CustomTabEntity;
 import com.gelitenight.waveview.library.WaveView;
+import com.trello.rxlifecycle.FragmentEvent;
 import com.evtato.qfb.R;
 import com.evtato.qfb.adapter.MyPagerAdapter;
 import com.evtato.qfb.api.ApiClient;
@@ -51,6 +52,8 @@ import java.util.Map;
 
 import org.json.JSONArray;
 
+import rx.subscriptions.CompositeSubscription;
+
 /**
  * Home page: one card per app in a pager, with order totals, a success-rate wave and four
  * statistics panels for the selected card.
@@ -74,6 +77,7 @@ public class MainFragment extends RxBaseFragment {
     private HashMap<String, String> applicationParams;
     private WaveAnimator waveAnimator;
     private MyPagerAdapter pagerAdapter;
+    private final CompositeSubscription pagerSubscriptions = new CompositeSubscription();
     Typeface typeface;
     private Double[] statisticsData;
     /**
@@ -108,13 +112,15 @@ public class MainFragment extends RxBaseFragment {
         refreshLayout.setColorSchemeResources(R.color.colorPrimary);
         refreshLayout.setOnRefreshListener(new RefreshListener(this));
         scrollView.setOnScrollChangeListener(new ScrollChangeListener(this));
-        // Any String "AppUpdata" on the bus reloads the app list; other strings are ignored.
-        RxBus.getInstance().observe(String.class).subscribe(new AppUpdateAction(this));
+        // Any String "AppUpdata" on the bus reloads the app list, until this view is destroyed;
+        // other strings are ignored.
+        RxBus.getInstance().observe(String.class).compose(this.<String>bindUntilEvent(FragmentEvent.DESTROY_VIEW))
+                .subscribe(new AppUpdateAction(this));
     }
 
     /**
-     * Rebuilds tabs and pager from appList. Called again on every list reload, and each call adds
-     * another pair of bus subscriptions.
+     * Rebuilds tabs and pager from appList. Called again on every list reload, and each call
+     * replaces the pair of bus subscriptions, which hold the page count of this list.
      */
     final void setupViewPager() {
         tabEntities.clear();
@@ -137,8 +143,11 @@ public class MainFragment extends RxBaseFragment {
         // the pager.
         viewPagerContainer.setOnTouchListener(new ViewPagerTouchListener(this));
         viewPager.setOnPageChangeListener(new MainPageChangeListener(this, relSize));
-        RxBus.getInstance().observe(Intent.class).subscribe(new AppManageResultAction(this, relSize));
-        RxBus.getInstance().observe(AppInfo.class).subscribe(new AppInfoSelectAction(this));
+        pagerSubscriptions.clear();
+        pagerSubscriptions.add(RxBus.getInstance().observe(Intent.class).compose(this.<Intent>bindUntilEvent(FragmentEvent.DESTROY_VIEW))
+                .subscribe(new AppManageResultAction(this, relSize)));
+        pagerSubscriptions.add(RxBus.getInstance().observe(AppInfo.class).compose(this.<AppInfo>bindUntilEvent(FragmentEvent.DESTROY_VIEW))
+                .subscribe(new AppInfoSelectAction(this)));
     }
 
     /**

@@ -19,6 +19,7 @@ import com.evtato.qfb.base.RxBaseFragment;
 import com.evtato.qfb.bus.RxBus;
 import com.evtato.qfb.model.user.UserProfile;
 import com.evtato.qfb.utils.PreferenceUtils;
+import com.trello.rxlifecycle.FragmentEvent;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -73,8 +74,9 @@ public class OrderStatusFragment extends RxBaseFragment {
         status = getArguments().getString("extra_status");
 
         // Listens for RxBus string events such as the "OrderUpdate" sent after an order is
-        // created.
-        RxBus.getInstance().observe(String.class).subscribe(new OrderUpdateSubscriber(this));
+        // created, until this view is destroyed.
+        RxBus.getInstance().observe(String.class).compose(this.<String>bindUntilEvent(FragmentEvent.DESTROY_VIEW))
+                .subscribe(new OrderUpdateSubscriber(this));
         orders = new ArrayList<>();
         mSwipeRefreshLayout.setColorSchemeResources(2130903075);
         mSwipeRefreshLayout.setOnRefreshListener(new OrderRefreshListener(this));

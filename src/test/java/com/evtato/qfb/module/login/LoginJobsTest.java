@@ -10,13 +10,18 @@ import android.widget.TextView;
 import com.evtato.qfb.AppTest;
 import com.evtato.qfb.Backend;
 import com.evtato.qfb.R;
+import com.evtato.qfb.base.MyApplication;
 import com.evtato.qfb.module.main.MainActivity;
 import com.evtato.qfb.utils.PreferenceUtils;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 /** Start, login, registration, password reset and the registration protocol. */
@@ -26,7 +31,11 @@ public class LoginJobsTest extends AppTest {
     public void startRoutesToLoginOrMainBySavedUser() throws Exception {
         assertTrue(next(Robolectric.buildActivity(WelcomeActivity.class).setup().get()) instanceof LoginActivity);
         signIn(MERCHANT);
-        assertTrue(next(Robolectric.buildActivity(WelcomeActivity.class).setup().get()) instanceof MainActivity);
+        Activity main = next(Robolectric.buildActivity(WelcomeActivity.class).setup().get());
+        assertTrue(main instanceof MainActivity);
+        assertSame(main, MyApplication.getInstance().getTopActivity());
+        MyApplication.getInstance().exit();
+        assertTrue(main.isFinishing());
     }
 
     @Test
@@ -41,7 +50,10 @@ public class LoginJobsTest extends AppTest {
         assertTrue(next(login) instanceof MainActivity);
         assertEquals(MERCHANT[0], PreferenceUtils.get(login, "userid", ""));
         assertEquals("星河网络科技有限公司", PreferenceUtils.get(login, "companyname", ""));
-        assertEquals(MERCHANT[2], PreferenceUtils.get(login, "userpass", ""));
+        assertNotEquals(MERCHANT[2], PreferenceUtils.get(login, "userpass", ""));
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            assertFalse(item.msg, item.msg.contains(MERCHANT[2]));
+        }
     }
 
     @Test

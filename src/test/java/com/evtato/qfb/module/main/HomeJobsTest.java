@@ -8,16 +8,23 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.evtato.qfb.AppTest;
+import com.evtato.qfb.bus.RxBus;
+import com.evtato.qfb.module.app.AppInfoActivity;
 import com.evtato.qfb.module.app.AppManageActivity;
 import com.evtato.qfb.module.app.CreatAppActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.security.Permission;
+import java.util.concurrent.atomic.AtomicReference;
+
+import rx.subjects.Subject;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -76,6 +83,29 @@ public class HomeJobsTest extends AppTest {
         waitFor(() -> text(home.tv_initiate_order).equals("2"));
         assertEquals("10003", home.appList.get(0).getAppId());
         assertEquals(1, home.viewPager.getCurrentItem());
+    }
+
+    @Test
+    public void destroyedScreensLeaveTheBus() throws Exception {
+        signIn(TESTER);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        final MainFragment home = home(main.get());
+        waitFor(() -> home.viewPager.getAdapter() != null);
+        Subject<Object, Object> bus = ReflectionHelpers.getField(RxBus.getInstance(), "subject");
+        AtomicReference<Object[]> observers = ReflectionHelpers.getField(ReflectionHelpers.getField(bus, "actual"), "state");
+        int subscribed = observers.get().length;
+        final Object cards = home.viewPager.getAdapter();
+        RxBus.getInstance().post("AppUpdata");
+        waitFor(() -> home.viewPager.getAdapter() != cards);
+        assertEquals(subscribed, observers.get().length);
+
+        ActivityController<AppManageActivity> list = Robolectric.buildActivity(AppManageActivity.class).setup();
+        ActivityController<AppInfoActivity> info = Robolectric.buildActivity(AppInfoActivity.class,
+                new Intent().putExtra("AppInfo", home.appList.get(0))).setup();
+        main.pause().stop().destroy();
+        list.pause().stop().destroy();
+        info.pause().stop().destroy();
+        assertFalse(bus.hasObservers());
     }
 
     @Test
