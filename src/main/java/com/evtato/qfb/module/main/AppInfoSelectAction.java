@@ -23,7 +23,8 @@ class AppInfoSelectAction implements Action1 {
         // currentPage counts the leading edge page, so page 3 updates appList entry 2.
         fragment.appList.get(MainFragment.currentPage - 1).setAppId(appInfo.getAppId());
         fragment.appList.get(MainFragment.currentPage - 1).setAppName(appInfo.getAppName());
-        // Setting the same page again refreshes the pager with the new app.
+        // The list opens only from an edge page, so this moves the pager back to the card, which
+        // loads the new app's statistics.
         fragment.viewPager.setCurrentItem(MainFragment.currentPage);
     }
 }
