@@ -8,6 +8,7 @@ import android.widget.EditText;
 
 import butterknife.ButterKnife;
 
+import com.evtato.qfb.R;
 import com.evtato.qfb.utils.WindowHelper;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
 import com.umeng.analytics.MobclickAgent;
@@ -32,7 +33,7 @@ public abstract class RxBaseActivity extends RxAppCompatActivity implements View
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         WindowHelper mHelper = new WindowHelper(this);
-        mHelper.apply(2130903104);
+        mHelper.apply(R.color.main_blue);
         // The layout must be set before ButterKnife binds, or the bound views are not found.
         setContentView(this.getLayoutId());
         ButterKnife.bind(this);

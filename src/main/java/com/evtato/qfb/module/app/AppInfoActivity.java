@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.Toolbar;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -12,6 +13,7 @@ import android.widget.TextView;
 import butterknife.Bind;
 import butterknife.OnClick;
 
+import com.evtato.qfb.R;
 import com.evtato.qfb.base.RxBaseActivity;
 import com.evtato.qfb.bus.RxBus;
 import com.evtato.qfb.model.app.AppInfo;
@@ -28,35 +30,35 @@ import java.util.List;
 public class AppInfoActivity extends RxBaseActivity {
     AppInfo appInfo;
     private String appName = "";
-    @Bind({2131427407})
+    @Bind({R.id.btn_app_delete})
     Button btn_app_delete;
-    @Bind({2131427408})
+    @Bind({R.id.btn_app_key})
     Button btn_app_key;
     private String appId = "";
     /**
      * Row labels; their order must match the order in which showInfo fills values.
      */
     private String[] keys = new String[]{"应用名称", "应用ID", "accessid", "accesskey"};
-    @Bind({2131427406})
+    @Bind({R.id.ll_appInfo})
     LinearLayout ll_appInfo;
-    @Bind({2131427533})
+    @Bind({R.id.toolbar})
     Toolbar mToolbar;
     private String maskedValue = "********************";
-    @Bind({2131427534})
+    @Bind({R.id.toolbar_title})
     TextView title;
     private List<String> values = new ArrayList();
 
     /**
      * Both buttons open the same dialog; the Method extra tells it which request to make.
      */
-    @OnClick({2131427407, 2131427408})
+    @OnClick({R.id.btn_app_delete, R.id.btn_app_key})
     void Onclick(View view) {
         Intent intent = new Intent(this, InputPwdDiaglogActivity.class);
         switch (view.getId()) {
-            case 2131427407:
+            case R.id.btn_app_delete:
                 intent.putExtra("Method", "doApplicDelete");
                 break;
-            case 2131427408:
+            case R.id.btn_app_key:
                 intent.putExtra("Method", "doApplicAssessInfoGet");
                 break;
         }
@@ -66,7 +68,7 @@ public class AppInfoActivity extends RxBaseActivity {
 
     @Override
     public int getLayoutId() {
-        return 2131034138;
+        return R.layout.activity_app_info;
     }
 
     @Override
@@ -86,9 +88,9 @@ public class AppInfoActivity extends RxBaseActivity {
     @Override
     public void initView() {
         this.title.setText("应用详情");
-        this.mToolbar.setNavigationIcon(2131165190);
+        this.mToolbar.setNavigationIcon(R.mipmap.back);
         this.mToolbar.setNavigationOnClickListener(new AppInfoBackClickListener2(this));
-        this.mToolbar.inflateMenu(2131099650);
+        this.mToolbar.inflateMenu(R.menu.modify);
         this.mToolbar.setOnMenuItemClickListener(new AppInfoMenuItemListener(this));
     }
 
@@ -120,15 +122,14 @@ public class AppInfoActivity extends RxBaseActivity {
             if (this.values.size() == this.keys.length) {
                 keyValueTextView.setValue(this.values.get(i));
             }
-            // Full width (-1 is match parent); the height is then set to a fixed 100 pixels.
-            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);
+            // Full width; the height is then set to a fixed 100 pixels.
+            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             layoutParams.height = 100;
             keyValueTextView.setLayoutParams(layoutParams);
             keyValueTextView.setPadding(18, 0, 18, 0);
-            // Gravity 17 centres the content both ways.
-            keyValueTextView.setGravity(17);
+            keyValueTextView.setGravity(Gravity.CENTER);
             keyValueTextView.setLeftWidth(220);
-            keyValueTextView.setBackgroundResource(2130968608);
+            keyValueTextView.setBackgroundResource(R.drawable.bottom_line_gray);
             this.ll_appInfo.addView(keyValueTextView);
         }
     }

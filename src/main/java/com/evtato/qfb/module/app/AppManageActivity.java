@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import butterknife.Bind;
 
+import com.evtato.qfb.R;
 import com.evtato.qfb.api.ApiClient;
 import com.evtato.qfb.api.callback.ProgressSubscriber;
 import com.evtato.qfb.api.pay.PayRequest;
@@ -26,19 +27,19 @@ import java.util.List;
  */
 public class AppManageActivity extends RxBaseActivity {
     AppListAdapter adapter;
-    @Bind({2131427409})
+    @Bind({R.id.app_list})
     ListView app_list;
     List<AppInfo> appList = new ArrayList();
     String comFrom;
     private ProgressSubscriber listAdapterHolder;
-    @Bind({2131427533})
+    @Bind({R.id.toolbar})
     Toolbar mToolbar;
-    @Bind({2131427534})
+    @Bind({R.id.toolbar_title})
     TextView title;
 
     @Override
     public int getLayoutId() {
-        return 2131034139;
+        return R.layout.activity_app_manage;
     }
 
     @Override
@@ -62,7 +63,7 @@ public class AppManageActivity extends RxBaseActivity {
         } else {
             this.title.setText("应用管理");
         }
-        this.mToolbar.setNavigationIcon(2131165190);
+        this.mToolbar.setNavigationIcon(R.mipmap.back);
         this.mToolbar.setNavigationOnClickListener(new AppManageBackClickListener(this));
     }
 

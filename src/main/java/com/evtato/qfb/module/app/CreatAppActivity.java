@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import butterknife.Bind;
 
+import com.evtato.qfb.R;
 import com.evtato.qfb.api.ApiClient;
 import com.evtato.qfb.api.callback.ProgressSubscriber;
 import com.evtato.qfb.api.pay.PayRequest;
@@ -21,17 +22,17 @@ import java.util.HashMap;
  */
 public class CreatAppActivity extends RxBaseActivity {
     private String appId;
-    @Bind({2131427418})
+    @Bind({R.id.et_appName})
     EditText et_appName;
-    @Bind({2131427533})
+    @Bind({R.id.toolbar})
     Toolbar mToolbar;
     String method;
-    @Bind({2131427534})
+    @Bind({R.id.toolbar_title})
     TextView title;
 
     @Override
     public int getLayoutId() {
-        return 2131034143;
+        return R.layout.activity_creat_app;
     }
 
     @Override
@@ -49,9 +50,9 @@ public class CreatAppActivity extends RxBaseActivity {
         } else if ("doApplicAdd".equals(this.method)) {
             this.title.setText("创建应用");
         }
-        this.mToolbar.setNavigationIcon(2131165190);
+        this.mToolbar.setNavigationIcon(R.mipmap.back);
         this.mToolbar.setNavigationOnClickListener(new CreatAppBackClickListener(this));
-        this.mToolbar.inflateMenu(2131099648);
+        this.mToolbar.inflateMenu(R.menu.app_save);
         this.mToolbar.setOnMenuItemClickListener(new CreatAppMenuItemListener(this));
     }
 

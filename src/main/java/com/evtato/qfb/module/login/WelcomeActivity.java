@@ -55,7 +55,7 @@ public class WelcomeActivity extends RxBaseActivity {
     public static boolean hasPermission(Context context, String permission) {
 
         boolean flag = false;
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             try {
                 Class<?> clazz = Class.forName("android.content.Context");
                 Method method = clazz.getMethod("checkSelfPermission", String.class);

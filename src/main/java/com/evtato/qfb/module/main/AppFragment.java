@@ -1,12 +1,13 @@
 package com.evtato.qfb.module.main;
 
+import com.evtato.qfb.R;
 import com.evtato.qfb.base.RxBaseFragment;
 
 public class AppFragment extends RxBaseFragment {
 
     @Override
     public int getLayoutId() {
-        return 2131034169;
+        return R.layout.fragment_app;
     }
 
     @Override

@@ -6,18 +6,19 @@ import android.widget.LinearLayout;
 
 import butterknife.ButterKnife;
 
+import com.evtato.qfb.R;
 import com.flyco.tablayout.CommonTabLayout;
 
 public class MainActivity$$ViewBinder<T extends MainActivity> implements ButterKnife.ViewBinder<T> {
     @Override
     public void bind(final ButterKnife.Finder finder, final T target, Object source) {
         View view;
-        view = finder.findRequiredView(source, 2131427430, "field 'mViewpager'");
-        target.mViewpager = finder.<ViewPager>castView(view, 2131427430, "field 'mViewpager'");
-        view = finder.findRequiredView(source, 2131427431, "field 'tab'");
-        target.tab = finder.<CommonTabLayout>castView(view, 2131427431, "field 'tab'");
-        view = finder.findRequiredView(source, 2131427429, "field 'll_main'");
-        target.ll_main = finder.<LinearLayout>castView(view, 2131427429, "field 'll_main'");
+        view = finder.findRequiredView(source, R.id.main_viewPager, "field 'mViewpager'");
+        target.mViewpager = finder.<ViewPager>castView(view, R.id.main_viewPager, "field 'mViewpager'");
+        view = finder.findRequiredView(source, R.id.main_tab, "field 'tab'");
+        target.tab = finder.<CommonTabLayout>castView(view, R.id.main_tab, "field 'tab'");
+        view = finder.findRequiredView(source, R.id.ll_main, "field 'll_main'");
+        target.ll_main = finder.<LinearLayout>castView(view, R.id.ll_main, "field 'll_main'");
     }
 
     @Override

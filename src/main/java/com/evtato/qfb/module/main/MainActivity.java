@@ -32,10 +32,10 @@ public class MainActivity extends RxBaseActivity {
 
     // 标题
     List<String> tabTitles = Arrays.asList("勤付宝", "工单", "我的");
-    private int[] selectedTabIcons = new int[]{2131165200,
-            2131165210, 2131165203};
-    private int[] unselectedTabIcons = new int[]{2131165199,
-            2131165207, 2131165202};
+    private int[] selectedTabIcons = new int[]{R.mipmap.main_nochoose,
+            R.mipmap.order_nochoose, R.mipmap.mine_nochoose};
+    private int[] unselectedTabIcons = new int[]{R.mipmap.main_choosed,
+            R.mipmap.order_choosed, R.mipmap.mine_choosed};
 
     private ArrayList<CustomTabEntity> tabEntities = new ArrayList<>();
 
@@ -46,7 +46,7 @@ public class MainActivity extends RxBaseActivity {
 
     @Override
     public int getLayoutId() {
-        return 2131034145;
+        return R.layout.activity_main2;
     }
 
     @Override

@@ -8,6 +8,8 @@ import android.widget.TextView;
 import butterknife.ButterKnife.Finder;
 import butterknife.ButterKnife.ViewBinder;
 
+import com.evtato.qfb.R;
+
 /**
  * Binds the about-screen views by resource id; findRequiredView fails when a view is missing from
  * the layout.
@@ -17,12 +19,12 @@ public class AboutUsActivity$$ViewBinder<T extends AboutUsActivity> implements V
     public void bind(final Finder finder, final T target, Object source) {
         View view;
         // These ids must match R.id.re_call, R.id.toolbar and R.id.title in the layout.
-        view = finder.findRequiredView(source, 2131427403, "field 're_call'");
-        target.re_call = finder.castView(view, 2131427403, "field 're_call'");
-        view = finder.findRequiredView(source, 2131427533, "field 'toolbar'");
-        target.toolbar = finder.castView(view, 2131427533, "field 'toolbar'");
-        view = finder.findRequiredView(source, 2131427534, "field 'title'");
-        target.title = finder.castView(view, 2131427534, "field 'title'");
+        view = finder.findRequiredView(source, R.id.re_call, "field 're_call'");
+        target.re_call = finder.castView(view, R.id.re_call, "field 're_call'");
+        view = finder.findRequiredView(source, R.id.toolbar, "field 'toolbar'");
+        target.toolbar = finder.castView(view, R.id.toolbar, "field 'toolbar'");
+        view = finder.findRequiredView(source, R.id.toolbar_title, "field 'title'");
+        target.title = finder.castView(view, R.id.toolbar_title, "field 'title'");
     }
 
     @Override

@@ -8,6 +8,8 @@ import android.widget.TextView;
 import butterknife.ButterKnife.Finder;
 import butterknife.ButterKnife.ViewBinder;
 
+import com.evtato.qfb.R;
+
 /**
  * Binds the password screen views; every id must be present in activity_modify_pwd.
  */
@@ -16,16 +18,16 @@ public class ModifyPwdActivity$$ViewBinder<T extends ModifyPwdActivity> implemen
     public void bind(final Finder finder, final T target, Object source) {
         View view;
         // Each cast must match the declared field type or binding fails.
-        view = finder.findRequiredView(source, 2131427533, "field 'toolbar'");
-        target.toolbar = finder.castView(view, 2131427533, "field 'toolbar'");
-        view = finder.findRequiredView(source, 2131427534, "field 'title'");
-        target.title = finder.castView(view, 2131427534, "field 'title'");
-        view = finder.findRequiredView(source, 2131427432, "field 'old_pwd'");
-        target.old_pwd = finder.castView(view, 2131427432, "field 'old_pwd'");
-        view = finder.findRequiredView(source, 2131427433, "field 'new_pwd'");
-        target.new_pwd = finder.castView(view, 2131427433, "field 'new_pwd'");
-        view = finder.findRequiredView(source, 2131427434, "field 're_pwd'");
-        target.re_pwd = finder.castView(view, 2131427434, "field 're_pwd'");
+        view = finder.findRequiredView(source, R.id.toolbar, "field 'toolbar'");
+        target.toolbar = finder.castView(view, R.id.toolbar, "field 'toolbar'");
+        view = finder.findRequiredView(source, R.id.toolbar_title, "field 'title'");
+        target.title = finder.castView(view, R.id.toolbar_title, "field 'title'");
+        view = finder.findRequiredView(source, R.id.old_pwd, "field 'old_pwd'");
+        target.old_pwd = finder.castView(view, R.id.old_pwd, "field 'old_pwd'");
+        view = finder.findRequiredView(source, R.id.new_pwd, "field 'new_pwd'");
+        target.new_pwd = finder.castView(view, R.id.new_pwd, "field 'new_pwd'");
+        view = finder.findRequiredView(source, R.id.re_pwd, "field 're_pwd'");
+        target.re_pwd = finder.castView(view, R.id.re_pwd, "field 're_pwd'");
     }
 
     @Override

@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
+import com.evtato.qfb.R;
+
 /**
  * Binds the views of CreateOrderActivity by resource id; findRequiredView fails if the layout
  * lacks any of them.
@@ -14,18 +16,18 @@ import butterknife.ButterKnife;
 public class CreateOrderActivity$$ViewBinder<T extends CreateOrderActivity> implements ButterKnife.ViewBinder<T> {
   @Override public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     View view;
-    view = finder.findRequiredView(source, 2131427533, "field 'toolbar'");
-    target.toolbar = finder.castView(view, 2131427533, "field 'toolbar'");
-    view = finder.findRequiredView(source, 2131427534, "field 'title'");
-    target.title = finder.castView(view, 2131427534, "field 'title'");
-    view = finder.findRequiredView(source, 2131427415, "field 'tv_type' and method 'chooseType'");
-    target.tv_type = finder.castView(view, 2131427415, "field 'tv_type'");
+    view = finder.findRequiredView(source, R.id.toolbar, "field 'toolbar'");
+    target.toolbar = finder.castView(view, R.id.toolbar, "field 'toolbar'");
+    view = finder.findRequiredView(source, R.id.toolbar_title, "field 'title'");
+    target.title = finder.castView(view, R.id.toolbar_title, "field 'title'");
+    view = finder.findRequiredView(source, R.id.tv_create_type, "field 'tv_type' and method 'chooseType'");
+    target.tv_type = finder.castView(view, R.id.tv_create_type, "field 'tv_type'");
     // The type label both holds text and opens the type picker when tapped.
     view.setOnClickListener(new ChooseTypeClickListener(this, target));
-    view = finder.findRequiredView(source, 2131427416, "field 'et_keyword'");
-    target.et_keyword = finder.castView(view, 2131427416, "field 'et_keyword'");
-    view = finder.findRequiredView(source, 2131427417, "field 'et_content'");
-    target.et_content = finder.castView(view, 2131427417, "field 'et_content'");
+    view = finder.findRequiredView(source, R.id.et_create_keyword, "field 'et_keyword'");
+    target.et_keyword = finder.castView(view, R.id.et_create_keyword, "field 'et_keyword'");
+    view = finder.findRequiredView(source, R.id.et_create_content, "field 'et_content'");
+    target.et_content = finder.castView(view, R.id.et_create_content, "field 'et_content'");
   }
 
   /**

@@ -53,15 +53,15 @@ public class CreateOrderActivity extends RxBaseActivity {
 
     @Override
     public int getLayoutId() {
-        return 2131034142;
+        return R.layout.activity_create_order;
     }
 
     @Override
     public void initView() {
-        toolbar.setNavigationIcon(2131165190);
+        toolbar.setNavigationIcon(R.mipmap.back);
         title.setText("新增工单");
         toolbar.setNavigationOnClickListener(new NavigationBackListener(this));
-        toolbar.inflateMenu(2131099652);
+        toolbar.inflateMenu(R.menu.order_save);
         // The toolbar menu item is the submit action.
         toolbar.setOnMenuItemClickListener(new SubmitMenuListener(this));
     }

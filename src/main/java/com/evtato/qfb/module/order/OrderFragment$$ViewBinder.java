@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
+import com.evtato.qfb.R;
 import com.flyco.tablayout.SlidingTabLayout;
 
 /**
@@ -15,14 +16,14 @@ import com.flyco.tablayout.SlidingTabLayout;
 public class OrderFragment$$ViewBinder<T extends OrderFragment> implements ButterKnife.ViewBinder<T> {
   @Override public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     View view;
-    view = finder.findRequiredView(source, 2131427491, "field 'sliding_tabs'");
-    target.sliding_tabs = finder.castView(view, 2131427491, "field 'sliding_tabs'");
-    view = finder.findRequiredView(source, 2131427492, "field 'mViewPager'");
-    target.mViewPager = finder.castView(view, 2131427492, "field 'mViewPager'");
-    view = finder.findRequiredView(source, 2131427533, "field 'toolbar'");
-    target.toolbar = finder.castView(view, 2131427533, "field 'toolbar'");
-    view = finder.findRequiredView(source, 2131427534, "field 'title'");
-    target.title = finder.castView(view, 2131427534, "field 'title'");
+    view = finder.findRequiredView(source, R.id.sliding_tabs, "field 'sliding_tabs'");
+    target.sliding_tabs = finder.castView(view, R.id.sliding_tabs, "field 'sliding_tabs'");
+    view = finder.findRequiredView(source, R.id.order_vp, "field 'mViewPager'");
+    target.mViewPager = finder.castView(view, R.id.order_vp, "field 'mViewPager'");
+    view = finder.findRequiredView(source, R.id.toolbar, "field 'toolbar'");
+    target.toolbar = finder.castView(view, R.id.toolbar, "field 'toolbar'");
+    view = finder.findRequiredView(source, R.id.toolbar_title, "field 'title'");
+    target.title = finder.castView(view, R.id.toolbar_title, "field 'title'");
   }
 
   /**

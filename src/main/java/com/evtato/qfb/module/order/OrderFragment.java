@@ -40,7 +40,7 @@ public class OrderFragment extends RxBaseFragment {
 
     @Override
     public int getLayoutId() {
-        return 2131034171;
+        return R.layout.fragment_order;
     }
 
 
@@ -48,15 +48,15 @@ public class OrderFragment extends RxBaseFragment {
         toolbar.setTitle("");
         title.setText("工单管理");
         // The menu item opens CreateOrderActivity.
-        toolbar.inflateMenu(2131099651);
+        toolbar.inflateMenu(R.menu.order_create);
         toolbar.setOnMenuItemClickListener(new AddOrderMenuListener(this));
     }
 
     @Override
     public void initView() {
         initToolbar();
-        sliding_tabs.setTextSelectColor(getResources().getColor(2130903118));
-        sliding_tabs.setTextUnselectColor(getResources().getColor(2130903117));
+        sliding_tabs.setTextSelectColor(getResources().getColor(R.color.number_blue));
+        sliding_tabs.setTextUnselectColor(getResources().getColor(R.color.mine_text_black));
         initViewPager();
     }
 

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import butterknife.ButterKnife;
 
+import com.evtato.qfb.R;
 import com.evtato.qfb.widget.KeyValueTextView;
 import com.evtato.qfb.widget.NoScrollListView;
 
@@ -19,32 +20,32 @@ import com.evtato.qfb.widget.NoScrollListView;
 public class OrderInfoActivity$$ViewBinder<T extends OrderInfoActivity> implements ButterKnife.ViewBinder<T> {
   @Override public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     View view;
-    view = finder.findRequiredView(source, 2131427533, "field 'toolbar'");
-    target.toolbar = finder.castView(view, 2131427533, "field 'toolbar'");
-    view = finder.findRequiredView(source, 2131427534, "field 'title'");
-    target.title = finder.castView(view, 2131427534, "field 'title'");
-    view = finder.findRequiredView(source, 2131427437, "field 'order_no'");
-    target.order_no = finder.castView(view, 2131427437, "field 'order_no'");
-    view = finder.findRequiredView(source, 2131427438, "field 'order_type'");
-    target.order_type = finder.castView(view, 2131427438, "field 'order_type'");
-    view = finder.findRequiredView(source, 2131427439, "field 'order_word'");
-    target.order_word = finder.castView(view, 2131427439, "field 'order_word'");
-    view = finder.findRequiredView(source, 2131427441, "field 'order_content'");
-    target.order_content = finder.castView(view, 2131427441, "field 'order_content'");
-    view = finder.findRequiredView(source, 2131427442, "field 'order_status'");
-    target.order_status = finder.castView(view, 2131427442, "field 'order_status'");
-    view = finder.findRequiredView(source, 2131427443, "field 'order_reply'");
-    target.order_reply = finder.castView(view, 2131427443, "field 'order_reply'");
-    view = finder.findRequiredView(source, 2131427446, "field 'btn_reply' and method 'onclick'");
-    target.btn_reply = finder.castView(view, 2131427446, "field 'btn_reply'");
+    view = finder.findRequiredView(source, R.id.toolbar, "field 'toolbar'");
+    target.toolbar = finder.castView(view, R.id.toolbar, "field 'toolbar'");
+    view = finder.findRequiredView(source, R.id.toolbar_title, "field 'title'");
+    target.title = finder.castView(view, R.id.toolbar_title, "field 'title'");
+    view = finder.findRequiredView(source, R.id.kv_orderInfo_id, "field 'order_no'");
+    target.order_no = finder.castView(view, R.id.kv_orderInfo_id, "field 'order_no'");
+    view = finder.findRequiredView(source, R.id.kv_orderInfo_type, "field 'order_type'");
+    target.order_type = finder.castView(view, R.id.kv_orderInfo_type, "field 'order_type'");
+    view = finder.findRequiredView(source, R.id.kv_orderInfo_word, "field 'order_word'");
+    target.order_word = finder.castView(view, R.id.kv_orderInfo_word, "field 'order_word'");
+    view = finder.findRequiredView(source, R.id.kv_orderInfo_content, "field 'order_content'");
+    target.order_content = finder.castView(view, R.id.kv_orderInfo_content, "field 'order_content'");
+    view = finder.findRequiredView(source, R.id.tv_order_status, "field 'order_status'");
+    target.order_status = finder.castView(view, R.id.tv_order_status, "field 'order_status'");
+    view = finder.findRequiredView(source, R.id.lv_reply, "field 'order_reply'");
+    target.order_reply = finder.castView(view, R.id.lv_reply, "field 'order_reply'");
+    view = finder.findRequiredView(source, R.id.btn_reply, "field 'btn_reply' and method 'onclick'");
+    target.btn_reply = finder.castView(view, R.id.btn_reply, "field 'btn_reply'");
     // The reply button both gets bound and triggers onclick when tapped.
     view.setOnClickListener(new OrderInfoClickListener(this, target));
-    view = finder.findRequiredView(source, 2131427445, "field 'et_reply'");
-    target.et_reply = finder.castView(view, 2131427445, "field 'et_reply'");
-    view = finder.findRequiredView(source, 2131427444, "field 'll_reply'");
-    target.ll_reply = finder.castView(view, 2131427444, "field 'll_reply'");
-    view = finder.findRequiredView(source, 2131427373, "field 'scrollView'");
-    target.scrollView = finder.castView(view, 2131427373, "field 'scrollView'");
+    view = finder.findRequiredView(source, R.id.et_reply, "field 'et_reply'");
+    target.et_reply = finder.castView(view, R.id.et_reply, "field 'et_reply'");
+    view = finder.findRequiredView(source, R.id.ll_reply, "field 'll_reply'");
+    target.ll_reply = finder.castView(view, R.id.ll_reply, "field 'll_reply'");
+    view = finder.findRequiredView(source, R.id.scrollView, "field 'scrollView'");
+    target.scrollView = finder.castView(view, R.id.scrollView, "field 'scrollView'");
   }
 
   /**

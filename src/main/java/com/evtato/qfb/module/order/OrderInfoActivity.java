@@ -82,12 +82,12 @@ public class OrderInfoActivity extends RxBaseActivity {
 
     @Override
     public int getLayoutId() {
-        return 2131034148;
+        return R.layout.activity_order_info;
     }
 
     @Override
     public void initView() {
-        toolbar.setNavigationIcon(2131165190);
+        toolbar.setNavigationIcon(R.mipmap.back);
         toolbar.setTitle("");
         title.setText("工单详情");
         toolbar.setNavigationOnClickListener(new FinishClickListener(this));
@@ -117,7 +117,7 @@ public class OrderInfoActivity extends RxBaseActivity {
     final void showOrder() {
         order_no.setValue(orderNo);
         order_word.setValue(order.getKeyword());
-        order_word.setValueTextColor(2130903118);
+        order_word.setValueTextColor(R.color.number_blue);
         order_content.setText(order.getContent());
         // type ids are 1-based indexes into the help data lists
         String type = "";
@@ -138,17 +138,17 @@ public class OrderInfoActivity extends RxBaseActivity {
         switch (order.getStatus()) {
             case "0":
                 status = "待解决";
-                order_status.setTextColor(getResources().getColor(2130903121));
+                order_status.setTextColor(getResources().getColor(R.color.order_status_ready));
                 break;
             case "1":
                 status = "已解决";
-                order_status.setTextColor(getResources().getColor(2130903119));
+                order_status.setTextColor(getResources().getColor(R.color.order_status_finish));
                 // Resolved and closed orders take no more replies, so the reply area is hidden.
                 ll_reply.setVisibility(View.GONE);
                 break;
             case "2":
                 status = "已关闭";
-                order_status.setTextColor(getResources().getColor(2130903120));
+                order_status.setTextColor(getResources().getColor(R.color.order_status_over));
                 ll_reply.setVisibility(View.GONE);
                 break;
         }

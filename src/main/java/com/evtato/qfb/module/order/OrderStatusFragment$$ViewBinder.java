@@ -6,16 +6,18 @@ import android.view.View;
 
 import butterknife.ButterKnife;
 
+import com.evtato.qfb.R;
+
 /**
  * Binds the list and swipe-refresh views of OrderStatusFragment.
  */
 public class OrderStatusFragment$$ViewBinder<T extends OrderStatusFragment> implements ButterKnife.ViewBinder<T> {
   @Override public void bind(final ButterKnife.Finder finder, final T target, Object source) {
     View view;
-    view = finder.findRequiredView(source, 2131427494, "field 'mRecyclerView'");
-    target.mRecyclerView = finder.castView(view, 2131427494, "field 'mRecyclerView'");
-    view = finder.findRequiredView(source, 2131427493, "field 'mSwipeRefreshLayout'");
-    target.mSwipeRefreshLayout = finder.castView(view, 2131427493, "field 'mSwipeRefreshLayout'");
+    view = finder.findRequiredView(source, R.id.recycle, "field 'mRecyclerView'");
+    target.mRecyclerView = finder.castView(view, R.id.recycle, "field 'mRecyclerView'");
+    view = finder.findRequiredView(source, R.id.swipe_refresh, "field 'mSwipeRefreshLayout'");
+    target.mSwipeRefreshLayout = finder.castView(view, R.id.swipe_refresh, "field 'mSwipeRefreshLayout'");
   }
 
   /**

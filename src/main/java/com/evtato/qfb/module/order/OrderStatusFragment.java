@@ -66,7 +66,7 @@ public class OrderStatusFragment extends RxBaseFragment {
 
     @Override
     public int getLayoutId() {
-        return 2131034172;
+        return R.layout.fragment_order_status;
     }
 
     @Override
@@ -78,7 +78,7 @@ public class OrderStatusFragment extends RxBaseFragment {
         RxBus.getInstance().observe(String.class).compose(this.<String>bindUntilEvent(FragmentEvent.DESTROY_VIEW))
                 .subscribe(new OrderUpdateSubscriber(this));
         orders = new ArrayList<>();
-        mSwipeRefreshLayout.setColorSchemeResources(2130903075);
+        mSwipeRefreshLayout.setColorSchemeResources(R.color.colorPrimary);
         mSwipeRefreshLayout.setOnRefreshListener(new OrderRefreshListener(this));
         // Starts the first refresh 100 ms later so the layout is ready to show the spinner.
         mSwipeRefreshLayout.postDelayed(new RefreshRunnable(this), 100);

@@ -2,6 +2,7 @@ package com.evtato.qfb.module.order;
 
 import android.text.TextUtils;
 
+import com.evtato.qfb.R;
 import com.evtato.qfb.widget.wheel.WheelSelectListener;
 
 class WheelTypeSelectListener implements WheelSelectListener {
@@ -29,6 +30,6 @@ class WheelTypeSelectListener implements WheelSelectListener {
         }
 
         activity.tv_type.setText(t + text);
-        activity.tv_type.setTextColor(activity.getResources().getColor(2130903079));
+        activity.tv_type.setTextColor(activity.getResources().getColor(R.color.content_text_black));
     }
 }

@@ -107,13 +107,11 @@ public class OptionPickerDialog extends Dialog implements View.OnClickListener {
         for (int i = 0; i < size; i++) {
             TextView textView = (TextView) arrayList.get(i);
             if (selected.equals(textView.getText().toString())) {
-                // The sizes 18 and 12 mirror selectedTextSize and textSize, but they are written
-                // here directly.
-                textView.setTextSize(18);
+                textView.setTextSize(selectedTextSize);
                 textView.setTextColor(context.getResources().getColor(R.color.main_blue));
             }
             else{
-                textView.setTextSize(12);
+                textView.setTextSize(textSize);
                 textView.setTextColor(context.getResources().getColor(R.color.text_gray));
             }
         }
