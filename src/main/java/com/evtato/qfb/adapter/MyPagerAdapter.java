@@ -42,7 +42,7 @@ public class MyPagerAdapter extends PagerAdapter {
         View view = LayoutInflater.from(context).inflate(R.layout.item_app, null);
         TextView titleText = (TextView) view.findViewById(R.id.tv_title);
         TextView tipText = (TextView) view.findViewById(R.id.tv_tip);
-        TextView colorText = (TextView) view.findViewById(R.id.tv_name);
+        TextView nameText = (TextView) view.findViewById(R.id.tv_name);
 
         if (position == 0 || position == apps.size() + 1) {
             titleText.setText("更多应用");
@@ -50,7 +50,7 @@ public class MyPagerAdapter extends PagerAdapter {
             // Tags carry the page position so a view can later be found with findViewWithTag.
             titleText.setTag("title" + position);
             tipText.setTag("tip" + position);
-            colorText.setTag("name" + position);
+            nameText.setTag("name" + position);
 
             titleText.setText(apps.get(position - 1).getAppName());
         }

@@ -11,7 +11,7 @@ import com.evtato.qfb.widget.KeyValueTextView;
  * Caches the order row views once, so binding does no view lookups.
  */
 public class OrderViewHolder extends ItemViewHolder {
-    final OrderAdapter adapter2;
+    final OrderAdapter orderAdapter;
     public RelativeLayout container;
     public KeyValueTextView titleView, timeView, categoryView, replyView;
     public TextView statusView;
@@ -22,7 +22,7 @@ public class OrderViewHolder extends ItemViewHolder {
      */
     public OrderViewHolder(OrderAdapter orderAdapter, View view) {
         super(orderAdapter, view);
-        this.adapter2 = orderAdapter;
+        this.orderAdapter = orderAdapter;
         container = findView(R.id.rl_item);
         titleView = findView(R.id.kv_order_id);
         timeView = findView(R.id.kv_order_addTime);

@@ -52,7 +52,7 @@ public class ReplyAdapter extends BaseAdapter {
         ReplyViewHolder viewHolder = new ReplyViewHolder(this);
         if (convertView == null) {
             convertView = LayoutInflater.from(context).inflate(R.layout.item_reply, null);
-            viewHolder.titleText = (TextView) convertView.findViewById(R.id.item_reply_time);
+            viewHolder.timeText = (TextView) convertView.findViewById(R.id.item_reply_time);
             viewHolder.typeText = (TextView) convertView.findViewById(R.id.item_reply_isadmin);
             viewHolder.contentText = (TextView) convertView.findViewById(R.id.item_reply_content);
             convertView.setTag(viewHolder);
@@ -62,7 +62,7 @@ public class ReplyAdapter extends BaseAdapter {
         }
 
         AddressInfo addressInfo = replies.get(position);
-        viewHolder.titleText.setText(addressInfo.getTime());
+        viewHolder.timeText.setText(addressInfo.getTime());
         viewHolder.contentText.setText(addressInfo.getContent());
         // Other type values leave the type text and colour from the row's earlier use.
         if ("0".equals(addressInfo.getIsAdmin())) {

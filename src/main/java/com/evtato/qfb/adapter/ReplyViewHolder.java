@@ -7,7 +7,7 @@ import android.widget.TextView;
  */
 class ReplyViewHolder {
     final ReplyAdapter adapter;
-    TextView titleText, typeText, contentText;
+    TextView timeText, typeText, contentText;
 
     ReplyViewHolder(ReplyAdapter adapter) {
         this.adapter = adapter;

@@ -19,17 +19,17 @@ public class RxBus {
      * concurrent first calls from building two buses.
      */
     public static RxBus getInstance() {
-        RxBus instance2 = instance;
-        if (instance2 == null) {
+        RxBus bus = instance;
+        if (bus == null) {
             synchronized (RxBus.class) {
-                instance2 = instance;
-                if (instance2 == null) {
-                    instance2 = new RxBus();
-                    instance = instance2;
+                bus = instance;
+                if (bus == null) {
+                    bus = new RxBus();
+                    instance = bus;
                 }
             }
         }
-        return instance2;
+        return bus;
     }
 
     public void post(Object o) {

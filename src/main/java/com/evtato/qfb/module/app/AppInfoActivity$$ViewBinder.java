@@ -21,7 +21,7 @@ public class AppInfoActivity$$ViewBinder<T extends AppInfoActivity> implements V
         ((android.view.View) view).setOnClickListener(new AppInfoOnClickListener(this, target));
         View view2 = (android.view.View) finder.findRequiredView(source, R.id.btn_app_key, "field 'btn_app_key' and method 'Onclick'");
         target.btn_app_key = (Button) finder.castView(view2, R.id.btn_app_key, "field 'btn_app_key'");
-        ((android.view.View) view2).setOnClickListener(new AppInfoBackClickListener(this, target));
+        ((android.view.View) view2).setOnClickListener(new AppInfoKeyClickListener(this, target));
         target.ll_appInfo = (LinearLayout) finder.castView((android.view.View) finder.findRequiredView(source, R.id.ll_appInfo, "field 'll_appInfo'"), R.id.ll_appInfo, "field 'll_appInfo'");
         target.title = (TextView) finder.castView((android.view.View) finder.findRequiredView(source, R.id.title, "field 'title'"), R.id.title, "field 'title'");
         target.mToolbar = (Toolbar) finder.castView((android.view.View) finder.findRequiredView(source, R.id.toolbar, "field 'mToolbar'"), R.id.toolbar, "field 'mToolbar'");

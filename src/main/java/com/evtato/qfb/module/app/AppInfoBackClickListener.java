@@ -2,24 +2,18 @@ package com.evtato.qfb.module.app;
 
 import android.view.View;
 
-import butterknife.internal.DebouncingOnClickListener;
-
 /**
- * This forwards to the same Onclick handler as AppInfoOnClickListener, so the handler has to tell
- * the views apart itself.
+ * A plain, not debounced, back handler that just closes the screen.
  */
-class AppInfoBackClickListener extends DebouncingOnClickListener {
-  final AppInfoActivity$$ViewBinder binder;
-
+class AppInfoBackClickListener implements View.OnClickListener {
   final AppInfoActivity activity;
 
-  AppInfoBackClickListener(AppInfoActivity$$ViewBinder binder, AppInfoActivity activity) {
-    this.binder = binder;
+  AppInfoBackClickListener(AppInfoActivity activity) {
     this.activity = activity;
   }
 
   @Override
-  public void doClick(View view) {
-    activity.Onclick(view);
+  public void onClick(View view) {
+    activity.finish();
   }
 }

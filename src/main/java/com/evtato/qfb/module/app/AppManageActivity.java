@@ -31,7 +31,7 @@ public class AppManageActivity extends RxBaseActivity {
     ListView app_list;
     List<AppInfo> appList = new ArrayList();
     String comFrom;
-    private ProgressSubscriber listAdapterHolder;
+    private ProgressSubscriber loadSubscriber;
     @Bind({R.id.toolbar})
     Toolbar mToolbar;
     @Bind({R.id.toolbar_title})
@@ -73,8 +73,8 @@ public class AppManageActivity extends RxBaseActivity {
      */
     public void loadApps() {
         HashMap<String, String> params = HelpData.getCommonParams(this);
-        this.listAdapterHolder = new ProgressSubscriber(new AppManageLoadCallback(this), this, true);
-        ApiClient.getInstance().subscribe(new PayRequest(this.listAdapterHolder, params, "doAppQuery"));
+        this.loadSubscriber = new ProgressSubscriber(new AppManageLoadCallback(this), this, true);
+        ApiClient.getInstance().subscribe(new PayRequest(this.loadSubscriber, params, "doAppQuery"));
     }
 
     /**

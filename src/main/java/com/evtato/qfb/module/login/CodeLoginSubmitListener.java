@@ -14,7 +14,7 @@ class CodeLoginSubmitListener extends DebouncingOnClickListener {
   }
 
   @Override
-  public void doClick(View p0) {
+  public void doClick(View v) {
     activity.login();
   }
 }

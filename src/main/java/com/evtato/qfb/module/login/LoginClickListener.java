@@ -14,7 +14,7 @@ class LoginClickListener extends DebouncingOnClickListener {
   }
 
   @Override
-  public void doClick(View p0) {
+  public void doClick(View v) {
     activity.onclick();
   }
 }

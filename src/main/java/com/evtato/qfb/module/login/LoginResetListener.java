@@ -14,7 +14,7 @@ class LoginResetListener extends DebouncingOnClickListener {
   }
 
   @Override
-  public void doClick(View p0) {
-    activity.toRegister(p0);
+  public void doClick(View v) {
+    activity.toRegister(v);
   }
 }

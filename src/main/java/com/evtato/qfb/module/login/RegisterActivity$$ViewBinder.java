@@ -20,22 +20,22 @@ public class RegisterActivity$$ViewBinder<T extends RegisterActivity> implements
     view = finder.findRequiredView(source, R.id.btn_code, "field 'btn_code' and method 'clickCode'");
     target.btn_code = finder.castView(view, R.id.btn_code, "field 'btn_code'");
     view.setOnClickListener(new DebouncingOnClickListener() {
-      @Override public void doClick(View p0) {
+      @Override public void doClick(View v) {
         target.clickCode();
       }
     });
     view = finder.findRequiredView(source, R.id.toggleBtn, "field 'toggleBtn' and method 'showPwd'");
     target.toggleBtn = finder.castView(view, R.id.toggleBtn, "field 'toggleBtn'");
     ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
-      @Override public void onCheckedChanged(CompoundButton p0, boolean p1) {
-        target.showPwd((ToggleButton) p0);
+      @Override public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+        target.showPwd((ToggleButton) buttonView);
       }
     });
     target.checkbox = finder.castView(finder.findRequiredView(source, R.id.checkbox, "field 'checkbox'"), R.id.checkbox, "field 'checkbox'");
     view = finder.findRequiredView(source, R.id.tv_register_protocol, "field 'register_protocol' and method 'protocol'");
     target.register_protocol = finder.castView(view, R.id.tv_register_protocol, "field 'register_protocol'");
     view.setOnClickListener(new DebouncingOnClickListener() {
-      @Override public void doClick(View p0) {
+      @Override public void doClick(View v) {
         target.protocol();
       }
     });

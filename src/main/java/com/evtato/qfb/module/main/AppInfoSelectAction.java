@@ -15,8 +15,8 @@ class AppInfoSelectAction implements Action1 {
     }
 
     @Override
-    public void call(Object p1) {
-        applyAppInfo((AppInfo) p1);
+    public void call(Object o) {
+        applyAppInfo((AppInfo) o);
     }
 
     public void applyAppInfo(AppInfo appInfo) {

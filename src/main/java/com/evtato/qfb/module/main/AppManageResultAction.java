@@ -19,8 +19,8 @@ class AppManageResultAction implements Action1 {
     }
 
     @Override
-    public void call(Object p1) {
-        handleAppManageResult((Intent) p1);
+    public void call(Object o) {
+        handleAppManageResult((Intent) o);
     }
 
     public void handleAppManageResult(Intent intent) {

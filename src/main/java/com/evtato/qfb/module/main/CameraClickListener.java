@@ -16,7 +16,7 @@ class CameraClickListener implements View.OnClickListener {
             }
 
             @Override
-            public void onClick(View p1) {
+            public void onClick(View v) {
                 // The request result is passed to CameraPermissionAction, which opens the scanner
                 // only when the permission is granted.
                 RxPermissions.getInstance(fragment.getActivity())

@@ -18,12 +18,12 @@ class CameraPermissionAction implements Action1 {
     }
 
     @Override
-    public void call(Object p1) {
-        handleCameraPermission((Boolean) p1);
+    public void call(Object o) {
+        handleCameraPermission((Boolean) o);
     }
 
-    public void handleCameraPermission(Boolean aBoolean) {
-        if (aBoolean) {
+    public void handleCameraPermission(Boolean granted) {
+        if (granted) {
             // 扫描二维码
             Intent intent = new Intent(owner.fragment.getActivity(), CaptureActivity.class);
             // Started from the fragment, not the activity, so the scan result comes back to the

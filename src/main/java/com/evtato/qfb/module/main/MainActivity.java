@@ -32,9 +32,9 @@ public class MainActivity extends RxBaseActivity {
 
     // 标题
     List<String> tabTitles = Arrays.asList("勤付宝", "工单", "我的");
-    private int[] selectedTabIcons = new int[]{R.mipmap.main_nochoose,
+    private int[] unselectedTabIcons = new int[]{R.mipmap.main_nochoose,
             R.mipmap.order_nochoose, R.mipmap.mine_nochoose};
-    private int[] unselectedTabIcons = new int[]{R.mipmap.main_choosed,
+    private int[] selectedTabIcons = new int[]{R.mipmap.main_choosed,
             R.mipmap.order_choosed, R.mipmap.mine_choosed};
 
     private ArrayList<CustomTabEntity> tabEntities = new ArrayList<>();
@@ -54,8 +54,8 @@ public class MainActivity extends RxBaseActivity {
         // 底部菜单栏标题
         for (int i = 0; i < tabTitles.size(); i++) {
 
-            tabEntities.add(new TabEntity(tabTitles.get(i), unselectedTabIcons[i],
-                    selectedTabIcons[i]));
+            tabEntities.add(new TabEntity(tabTitles.get(i), selectedTabIcons[i],
+                    unselectedTabIcons[i]));
         }
         mViewpager.setAdapter(new MainPagerAdapter(this, getSupportFragmentManager()));
         // 设置页面缓存数量

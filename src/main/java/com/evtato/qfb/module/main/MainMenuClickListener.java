@@ -14,7 +14,7 @@ class MainMenuClickListener implements Toolbar.OnMenuItemClickListener {
     }
 
     @Override
-    public boolean onMenuItemClick(MenuItem p1) {
+    public boolean onMenuItemClick(MenuItem item) {
         fragment.openCreateApp();
         // Returning true marks the click as handled.
         return true;

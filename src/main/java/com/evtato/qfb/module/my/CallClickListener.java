@@ -15,7 +15,7 @@ class CallClickListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View p1) {
+    public void onClick(View v) {
         owner.activity.startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:0000-00000000")));
     }
 }

@@ -13,6 +13,6 @@ class CallDialogCancelListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View p1) {
+    public void onClick(View v) {
     }
 }

@@ -16,12 +16,12 @@ final AboutUsActivity activity;
     }
 
     @Override
-    public void call(Object p1) {
-        handleCallPermission((Boolean) p1);
+    public void call(Object o) {
+        handleCallPermission((Boolean) o);
     }
 
-    public void handleCallPermission(Boolean aBoolean) {
-        if (aBoolean) {
+    public void handleCallPermission(Boolean granted) {
+        if (granted) {
             // The number shown in the message is the one CallClickListener acts on, so keep the
             // two in sync.
             new DialogBuilder(activity).build()

@@ -19,7 +19,7 @@ class LogoutClickListener implements View.OnClickListener {
             }
 
             @Override
-            public void onClick(View p1) {
+            public void onClick(View v) {
                 //　清除用户登录信息
                 PreferenceUtils.clear(fragment.getActivity());
                 //　跳转到登录界面

@@ -18,7 +18,7 @@ class ModifyPwdMenuClickListener implements Toolbar.OnMenuItemClickListener {
     }
 
     @Override
-    public boolean onMenuItemClick(MenuItem p1) {
+    public boolean onMenuItemClick(MenuItem item) {
         // Trimmed, so input made only of spaces counts as empty.
         activity.oldPwd = activity.old_pwd.getText().toString().trim();
         activity.newPwd = activity.new_pwd.getText().toString().trim();

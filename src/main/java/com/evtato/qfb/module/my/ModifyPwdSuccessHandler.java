@@ -15,7 +15,7 @@ class ModifyPwdSuccessHandler implements Callback {
 
 
     @Override
-    public void onSuccess(Object p1) {
+    public void onSuccess(Object result) {
         //提交成功，返回到登录页面
         activity.openActivity(LoginActivity.class);
     }

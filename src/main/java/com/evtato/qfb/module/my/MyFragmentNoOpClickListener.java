@@ -15,7 +15,7 @@ final MyFragment fragment;
                 }
 
                 @Override
-                public void onClick(View p1) {
+                public void onClick(View v) {
                 }
             
         

@@ -16,20 +16,20 @@ class WheelTypeSelectListener implements WheelSelectListener {
      * sup and sub are 0-based picker positions; item is empty when no sub type applies.
      */
     @Override
-    public void onSelected(String t, String item, int sup, int sub) {
+    public void onSelected(String type, String item, int sup, int sub) {
         String text = item;
         // the server expects 1-based type ids
         if (sup >= 0) {
             // For example sup 0 and sub 2 give typeSupId "1" and typeSubId "3".
             activity.typeSupId = "" + (sup + 1);
         }
-        // With no item, typeSubId keeps any earlier value and the label shows only t.
+        // With no item, typeSubId keeps any earlier value and the label shows only type.
         if (!TextUtils.isEmpty(item)) {
             text = "-" + item;
             activity.typeSubId = "" + (sub + 1);
         }
 
-        activity.tv_type.setText(t + text);
+        activity.tv_type.setText(type + text);
         activity.tv_type.setTextColor(activity.getResources().getColor(R.color.content_text_black));
     }
 }

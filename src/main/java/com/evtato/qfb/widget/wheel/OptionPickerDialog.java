@@ -37,7 +37,7 @@ public class OptionPickerDialog extends Dialog implements View.OnClickListener {
         super(context, R.style.Theme_dialog);
         this.context = context;
         firstItems = HelpData.getQuestionTypes();
-        // The second-level list at index i belongs to first-level item i. ProvinceChangedListener
+        // The second-level list at index i belongs to first-level item i. FirstWheelChangedListener
         // relies on this alignment.
         secondItems = (List) HelpData.getQuestionItems().get(0);//问题类型二级菜单，默认取第一个一级问题
         firstSelected = firstItems.get(0);
@@ -69,9 +69,9 @@ public class OptionPickerDialog extends Dialog implements View.OnClickListener {
         secondWheel.setCurrentItem(0);
         // The changing listener swaps the second wheel's list while the first wheel moves. The
         // scroll listeners record the selection only when scrolling stops.
-        firstWheel.addChangingListener(new ProvinceChangedListener(this));
-        firstWheel.addScrollingListener(new ProvinceScrollListener(this));
-        secondWheel.addScrollingListener(new CityScrollListener(this));
+        firstWheel.addChangingListener(new FirstWheelChangedListener(this));
+        firstWheel.addScrollingListener(new FirstWheelScrollListener(this));
+        secondWheel.addScrollingListener(new SecondWheelScrollListener(this));
     }
 
     /**
@@ -102,10 +102,10 @@ public class OptionPickerDialog extends Dialog implements View.OnClickListener {
     public void highlightSelected(String selected, ItemWheelAdapter adapter) {
         // Only the item views the adapter currently holds are restyled. Items are matched by text,
         // so equal strings are all highlighted.
-        ArrayList<View> arrayList = adapter.getItemViews();
-        int size = arrayList.size();
+        ArrayList<View> itemViews = adapter.getItemViews();
+        int size = itemViews.size();
         for (int i = 0; i < size; i++) {
-            TextView textView = (TextView) arrayList.get(i);
+            TextView textView = (TextView) itemViews.get(i);
             if (selected.equals(textView.getText().toString())) {
                 textView.setTextSize(selectedTextSize);
                 textView.setTextColor(context.getResources().getColor(R.color.main_blue));

@@ -6,10 +6,10 @@ import com.evtato.qfb.widget.wheel.views.WheelView;
 /**
  * 第一项滚动停止——设置文本高亮
  */
-class ProvinceScrollListener implements OnWheelScrollListener {
+class FirstWheelScrollListener implements OnWheelScrollListener {
     final OptionPickerDialog dialog;
 
-    ProvinceScrollListener(OptionPickerDialog dialog) {
+    FirstWheelScrollListener(OptionPickerDialog dialog) {
         this.dialog = dialog;
     }
 

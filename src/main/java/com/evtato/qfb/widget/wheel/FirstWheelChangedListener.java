@@ -9,11 +9,11 @@ import java.util.List;
 /**
  * 滚动监听
  */
-class ProvinceChangedListener implements OnWheelChangedListener {
+class FirstWheelChangedListener implements OnWheelChangedListener {
     final OptionPickerDialog dialog;
 
 
-    ProvinceChangedListener(OptionPickerDialog dialog) {
+    FirstWheelChangedListener(OptionPickerDialog dialog) {
         this.dialog = dialog;
     }
 

@@ -6,10 +6,10 @@ import com.evtato.qfb.widget.wheel.views.WheelView;
 /**
  * 第二项滚动停止——设置文本高亮
  */
-class CityScrollListener implements OnWheelScrollListener {
+class SecondWheelScrollListener implements OnWheelScrollListener {
     final OptionPickerDialog dialog;
 
-    CityScrollListener(OptionPickerDialog dialog) {
+    SecondWheelScrollListener(OptionPickerDialog dialog) {
         this.dialog = dialog;
     }
 
