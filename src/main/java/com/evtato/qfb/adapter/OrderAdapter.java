@@ -19,8 +19,8 @@ public class OrderAdapter extends ClickableAdapter {
     List<UserProfile> orders;
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-            bindClickListeners((ItemViewHolder) viewHolder, i);
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        bindClickListeners((ItemViewHolder) viewHolder, position);
     }
 
     @Override
@@ -61,13 +61,13 @@ public class OrderAdapter extends ClickableAdapter {
                     && Integer.valueOf(orders.get(position).getTypeSup()) <= HelpData.getQuestionTypes().size()) {
                 // Type code "2" selects entry 1 of the type list; a non-numeric code throws
                 // NumberFormatException.
-                type = (String) HelpData.getQuestionTypes().get(Integer.valueOf(orders.get(position).getTypeSup()) - 1);
+                type = HelpData.getQuestionTypes().get(Integer.valueOf(orders.get(position).getTypeSup()) - 1);
                 if (!TextUtils.isEmpty(orders.get(position).getTypeSub())
                         && Integer.valueOf(orders.get(position).getTypeSub()) > 0
-                        && Integer.valueOf(orders.get(position).getTypeSub()) <= ((List) HelpData.getQuestionItems().get(Integer.valueOf(orders.get(position).getTypeSup()) - 1)).size()) {
+                        && Integer.valueOf(orders.get(position).getTypeSub()) <= HelpData.getQuestionItems().get(Integer.valueOf(orders.get(position).getTypeSup()) - 1).size()) {
                     // The item list is the one at the same type index, and the item code is also
                     // 1-based.
-                    item = "-" + (String) ((List) HelpData.getQuestionItems().get(Integer.valueOf(orders.get(position).getTypeSup()) - 1)).get(Integer.valueOf(orders.get(position).getTypeSub()) - 1);
+                    item = "-" + HelpData.getQuestionItems().get(Integer.valueOf(orders.get(position).getTypeSup()) - 1).get(Integer.valueOf(orders.get(position).getTypeSub()) - 1);
                 }
             }
             orderHolder.categoryView.setValue(type + item);

@@ -86,7 +86,7 @@ public class ApiClient {
 		httpLoggingInterceptor.setLevel((MyApplication.context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0
 				? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
 		if (loggingClient == null) {
-			synchronized (RetrofitProvider.class) {
+			synchronized (ApiClient.class) {
 				if (loggingClient == null) {
 					loggingClient = new OkHttpClient.Builder()
 							.addInterceptor(httpLoggingInterceptor)

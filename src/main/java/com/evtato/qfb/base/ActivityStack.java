@@ -31,7 +31,7 @@ public class ActivityStack {
      * Throws IndexOutOfBoundsException when no activity is held, since size minus one is then -1.
      */
     public Activity getTopActivity() {
-        return (Activity) this.activities.get(this.activities.size() - 1);
+        return this.activities.get(this.activities.size() - 1);
     }
 
     /**
@@ -39,9 +39,9 @@ public class ActivityStack {
      * happened.
      */
     public void finishAll() {
-        Iterator it = this.activities.iterator();
+        Iterator<Activity> it = this.activities.iterator();
         while (it.hasNext()) {
-            Activity activity = (Activity) it.next();
+            Activity activity = it.next();
             if (activity != null && !activity.isFinishing()) {
                 activity.finish();
             }

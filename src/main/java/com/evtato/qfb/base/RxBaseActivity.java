@@ -32,8 +32,7 @@ public abstract class RxBaseActivity extends RxAppCompatActivity implements View
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        WindowHelper mHelper = new WindowHelper(this);
-        mHelper.apply(R.color.main_blue);
+        new WindowHelper(this).apply(R.color.main_blue);
         // The layout must be set before ButterKnife binds, or the bound views are not found.
         setContentView(this.getLayoutId());
         ButterKnife.bind(this);

@@ -1,10 +1,6 @@
 package com.evtato.qfb.module.app;
 
-import android.support.v7.widget.Toolbar;
 import android.view.View;
-import android.widget.Button;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import butterknife.ButterKnife.Finder;
 import butterknife.ButterKnife.ViewBinder;
@@ -16,15 +12,15 @@ import com.evtato.qfb.R;
  */
 public class AppInfoActivity$$ViewBinder<T extends AppInfoActivity> implements ViewBinder<T> {
     public void bind(Finder finder, T target, Object source) {
-        android.view.View view = (android.view.View) finder.findRequiredView(source, R.id.btn_app_delete, "field 'btn_app_delete' and method 'Onclick'");
-        target.btn_app_delete = (Button) finder.castView(view, R.id.btn_app_delete, "field 'btn_app_delete'");
-        ((android.view.View) view).setOnClickListener(new AppInfoOnClickListener(this, target));
-        View view2 = (android.view.View) finder.findRequiredView(source, R.id.btn_app_key, "field 'btn_app_key' and method 'Onclick'");
-        target.btn_app_key = (Button) finder.castView(view2, R.id.btn_app_key, "field 'btn_app_key'");
-        ((android.view.View) view2).setOnClickListener(new AppInfoKeyClickListener(this, target));
-        target.ll_appInfo = (LinearLayout) finder.castView((android.view.View) finder.findRequiredView(source, R.id.ll_appInfo, "field 'll_appInfo'"), R.id.ll_appInfo, "field 'll_appInfo'");
-        target.title = (TextView) finder.castView((android.view.View) finder.findRequiredView(source, R.id.title, "field 'title'"), R.id.title, "field 'title'");
-        target.mToolbar = (Toolbar) finder.castView((android.view.View) finder.findRequiredView(source, R.id.toolbar, "field 'mToolbar'"), R.id.toolbar, "field 'mToolbar'");
+        View view = finder.findRequiredView(source, R.id.btn_app_delete, "field 'btn_app_delete' and method 'Onclick'");
+        target.btn_app_delete = finder.castView(view, R.id.btn_app_delete, "field 'btn_app_delete'");
+        view.setOnClickListener(new AppInfoOnClickListener(this, target));
+        view = finder.findRequiredView(source, R.id.btn_app_key, "field 'btn_app_key' and method 'Onclick'");
+        target.btn_app_key = finder.castView(view, R.id.btn_app_key, "field 'btn_app_key'");
+        view.setOnClickListener(new AppInfoKeyClickListener(this, target));
+        target.ll_appInfo = finder.castView(finder.findRequiredView(source, R.id.ll_appInfo, "field 'll_appInfo'"), R.id.ll_appInfo, "field 'll_appInfo'");
+        target.title = finder.castView(finder.findRequiredView(source, R.id.title, "field 'title'"), R.id.title, "field 'title'");
+        target.mToolbar = finder.castView(finder.findRequiredView(source, R.id.toolbar, "field 'mToolbar'"), R.id.toolbar, "field 'mToolbar'");
     }
 
     /**

@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import com.evtato.qfb.bus.RxBus;
-import com.evtato.qfb.model.app.AppInfo;
 
 /**
  * When the list was opened from "Main", the chosen app goes back over RxBus and the list closes.
@@ -26,7 +25,7 @@ class AppManageItemClickListener implements AdapterView.OnItemClickListener {
       activity.finish();
     }else{
       Intent intent=new Intent(activity, AppInfoActivity.class);
-      intent.putExtra("AppInfo",(AppInfo) activity.appList.get(position));
+      intent.putExtra("AppInfo",activity.appList.get(position));
       activity.startActivity(intent);
     }
   }

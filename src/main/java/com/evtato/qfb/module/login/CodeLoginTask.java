@@ -34,7 +34,7 @@ class CodeLoginTask implements Runnable {
             }
         });
         final String result = HttpUtil.httpGetWithUser(activity.url, PreferenceUtils.getString(activity,
-                "userid", "").toString());
+                "userid", ""));
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {

@@ -89,8 +89,7 @@ public class MainFragment extends RxBaseFragment {
     ArrayList<CustomTabEntity> tabEntities = new ArrayList<>();
 
     public static MainFragment newInstance() {
-        MainFragment lFragment = new MainFragment();
-        return lFragment;
+        return new MainFragment();
     }
 
     /**
@@ -158,8 +157,8 @@ public class MainFragment extends RxBaseFragment {
         TextView pageTitle = (TextView) viewPager.findViewWithTag("title" + page);
         if (pageTitle != null) {
             SpannableString ss = new SpannableString("\uffe5 " + parseStatistics.get("summoney12").toString() + " 元");
-            // Shrinks the leading currency sign to 10sp. Line 130 does the same for the trailing
-            // 元, so only the number keeps the larger size.
+            // Shrinks the leading currency sign to 10sp. The next line does the same for the
+            // trailing 元, so only the number keeps the larger size.
             ss.setSpan(new AbsoluteSizeSpan(10, true), 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);//设置大小
             ss.setSpan(new AbsoluteSizeSpan(10, true), ss.length() - 1, ss.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);//设置大小
             pageTitle.setText(ss);
@@ -308,7 +307,6 @@ public class MainFragment extends RxBaseFragment {
 
     @Override public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        getActivity();
         // Request code 0 is the scan result. Only login QR codes are handled; any other content
         // shows an "unsupported" toast.
         if (resultCode == Activity.RESULT_OK && requestCode == 0) {

@@ -8,8 +8,7 @@ class MoveToOrderAction implements Action1 {
     MoveToOrderAction(MainActivity activity) { this.activity = activity;}
 
     @Override public void call(Object o) {
-        String event = (String) o;
-        onMoveToOrder(event);
+        onMoveToOrder((String) o);
     }
 
     /**

@@ -26,7 +26,7 @@ class OrderStatisticsCallback implements Callback {
         // When both counts are 0 the percent stays 0, avoiding 0/0. Example: 3 of 4 gives percent
         // 0.75 and text "75".
         if (orderNum != 0 || initOrderNum != 0) {
-            percent = (orderNum * 1.0f / initOrderNum) * 1.0f;
+            percent = orderNum * 1.0f / initOrderNum;
         }
         DecimalFormat decimalFormat = new DecimalFormat("##.##");
         String p = decimalFormat.format(percent * 100);//format 返回的是字符串

@@ -36,8 +36,7 @@ public class MyFragment extends RxBaseFragment {
     TextView exit_login;
 
     public static MyFragment newInstance() {
-        MyFragment fragment = new MyFragment();
-        return fragment;
+        return new MyFragment();
     }
 
     @Override

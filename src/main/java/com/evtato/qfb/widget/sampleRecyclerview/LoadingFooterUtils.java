@@ -12,8 +12,7 @@ public class LoadingFooterUtils {
      * Nothing happens while the activity is finishing or already gone. It also does nothing unless
      * the adapter is a HeaderAndFooterRecyclerViewAdapter.
      */
-    public static void showFooter(Activity act, RecyclerView recyclerView, int size, State newState, View.OnClickListener error){
-        final Activity activity = act;
+    public static void showFooter(Activity activity, RecyclerView recyclerView, int size, State newState, View.OnClickListener error){
         if (activity == null || activity.isFinishing()) {
             return;
         }

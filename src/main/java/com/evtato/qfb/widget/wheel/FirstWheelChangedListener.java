@@ -4,8 +4,6 @@ import com.evtato.qfb.model.common.HelpData;
 import com.evtato.qfb.widget.wheel.views.OnWheelChangedListener;
 import com.evtato.qfb.widget.wheel.views.WheelView;
 
-import java.util.List;
-
 /**
  * 滚动监听
  */
@@ -21,7 +19,7 @@ class FirstWheelChangedListener implements OnWheelChangedListener {
     public void onChanged(WheelView wheel, int oldValue, int newValue) {
         dialog.firstSelected = (String) dialog.firstAdapter.getItemText(wheel.getCurrentItem());
         dialog.highlightSelected(dialog.firstSelected, dialog.firstAdapter);
-        dialog.secondItems = (List) HelpData.getQuestionItems().get(wheel.getCurrentItem());
+        dialog.secondItems = HelpData.getQuestionItems().get(wheel.getCurrentItem());
         // The new sub-list must not be empty.
         dialog.secondSelected = dialog.secondItems.get(0);
 

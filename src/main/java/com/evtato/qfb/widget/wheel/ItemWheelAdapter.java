@@ -25,9 +25,7 @@ class ItemWheelAdapter extends TextWheelAdapter {
 
     @Override
     public View getItem(int index, View cachedView, ViewGroup parent) {
-        View view = super.getItem(index, cachedView, parent);
-
-        return view;
+        return super.getItem(index, cachedView, parent);
     }
 
     @Override

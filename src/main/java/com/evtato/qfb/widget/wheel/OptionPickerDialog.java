@@ -39,7 +39,7 @@ public class OptionPickerDialog extends Dialog implements View.OnClickListener {
         firstItems = HelpData.getQuestionTypes();
         // The second-level list at index i belongs to first-level item i. FirstWheelChangedListener
         // relies on this alignment.
-        secondItems = (List) HelpData.getQuestionItems().get(0);//问题类型二级菜单，默认取第一个一级问题
+        secondItems = HelpData.getQuestionItems().get(0);//问题类型二级菜单，默认取第一个一级问题
         firstSelected = firstItems.get(0);
         secondSelected = secondItems.get(0);
     }
