@@ -17,7 +17,7 @@ public class AppInfoActivity$$ViewBinder<T extends AppInfoActivity> implements V
         view.setOnClickListener(new AppInfoOnClickListener(this, target));
         view = finder.findRequiredView(source, R.id.btn_app_key, "field 'btn_app_key' and method 'Onclick'");
         target.btn_app_key = finder.castView(view, R.id.btn_app_key, "field 'btn_app_key'");
-        view.setOnClickListener(new AppInfoKeyClickListener(this, target));
+        view.setOnClickListener(new AppInfoBackClickListener(this, target));
         target.ll_appInfo = finder.castView(finder.findRequiredView(source, R.id.ll_appInfo, "field 'll_appInfo'"), R.id.ll_appInfo, "field 'll_appInfo'");
         target.title = finder.castView(finder.findRequiredView(source, R.id.title, "field 'title'"), R.id.title, "field 'title'");
         target.mToolbar = finder.castView(finder.findRequiredView(source, R.id.toolbar, "field 'mToolbar'"), R.id.toolbar, "field 'mToolbar'");

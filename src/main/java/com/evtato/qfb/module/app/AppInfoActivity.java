@@ -89,7 +89,7 @@ public class AppInfoActivity extends RxBaseActivity {
     public void initView() {
         this.title.setText("应用详情");
         this.mToolbar.setNavigationIcon(R.mipmap.back);
-        this.mToolbar.setNavigationOnClickListener(new AppInfoBackClickListener(this));
+        this.mToolbar.setNavigationOnClickListener(new AppInfoCloseListener(this));
         this.mToolbar.inflateMenu(R.menu.modify);
         this.mToolbar.setOnMenuItemClickListener(new AppInfoMenuItemListener(this));
     }

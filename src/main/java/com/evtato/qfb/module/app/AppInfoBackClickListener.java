@@ -2,18 +2,24 @@ package com.evtato.qfb.module.app;
 
 import android.view.View;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 /**
- * A plain, not debounced, back handler that just closes the screen.
+ * This forwards to the same Onclick handler as AppInfoOnClickListener, so the handler has to tell
+ * the views apart itself.
  */
-class AppInfoBackClickListener implements View.OnClickListener {
+class AppInfoBackClickListener extends DebouncingOnClickListener {
+  final AppInfoActivity$$ViewBinder binder;
+
   final AppInfoActivity activity;
 
-  AppInfoBackClickListener(AppInfoActivity activity) {
+  AppInfoBackClickListener(AppInfoActivity$$ViewBinder binder, AppInfoActivity activity) {
+    this.binder = binder;
     this.activity = activity;
   }
 
   @Override
-  public void onClick(View view) {
-    activity.finish();
+  public void doClick(View view) {
+    activity.Onclick(view);
   }
 }

@@ -37,7 +37,7 @@ public class OptionPickerDialog extends Dialog implements View.OnClickListener {
         super(context, R.style.Theme_dialog);
         this.context = context;
         firstItems = HelpData.getQuestionTypes();
-        // The second-level list at index i belongs to first-level item i. FirstWheelChangedListener
+        // The second-level list at index i belongs to first-level item i. ProvinceChangedListener
         // relies on this alignment.
         secondItems = HelpData.getQuestionItems().get(0);//问题类型二级菜单，默认取第一个一级问题
         firstSelected = firstItems.get(0);
@@ -69,9 +69,9 @@ public class OptionPickerDialog extends Dialog implements View.OnClickListener {
         secondWheel.setCurrentItem(0);
         // The changing listener swaps the second wheel's list while the first wheel moves. The
         // scroll listeners record the selection only when scrolling stops.
-        firstWheel.addChangingListener(new FirstWheelChangedListener(this));
-        firstWheel.addScrollingListener(new FirstWheelScrollListener(this));
-        secondWheel.addScrollingListener(new SecondWheelScrollListener(this));
+        firstWheel.addChangingListener(new ProvinceChangedListener(this));
+        firstWheel.addScrollingListener(new ProvinceScrollListener(this));
+        secondWheel.addScrollingListener(new CityScrollListener(this));
     }
 
     /**

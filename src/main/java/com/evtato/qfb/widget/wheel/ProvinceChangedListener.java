@@ -7,11 +7,11 @@ import com.evtato.qfb.widget.wheel.views.WheelView;
 /**
  * 滚动监听
  */
-class FirstWheelChangedListener implements OnWheelChangedListener {
+class ProvinceChangedListener implements OnWheelChangedListener {
     final OptionPickerDialog dialog;
 
 
-    FirstWheelChangedListener(OptionPickerDialog dialog) {
+    ProvinceChangedListener(OptionPickerDialog dialog) {
         this.dialog = dialog;
     }
 

@@ -6,10 +6,10 @@ import com.evtato.qfb.widget.wheel.views.WheelView;
 /**
  * 第一项滚动停止——设置文本高亮
  */
-class FirstWheelScrollListener implements OnWheelScrollListener {
+class ProvinceScrollListener implements OnWheelScrollListener {
     final OptionPickerDialog dialog;
 
-    FirstWheelScrollListener(OptionPickerDialog dialog) {
+    ProvinceScrollListener(OptionPickerDialog dialog) {
         this.dialog = dialog;
     }
 

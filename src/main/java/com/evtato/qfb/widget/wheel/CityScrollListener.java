@@ -6,10 +6,10 @@ import com.evtato.qfb.widget.wheel.views.WheelView;
 /**
  * 第二项滚动停止——设置文本高亮
  */
-class SecondWheelScrollListener implements OnWheelScrollListener {
+class CityScrollListener implements OnWheelScrollListener {
     final OptionPickerDialog dialog;
 
-    SecondWheelScrollListener(OptionPickerDialog dialog) {
+    CityScrollListener(OptionPickerDialog dialog) {
         this.dialog = dialog;
     }
 
